@@ -1,0 +1,377 @@
+package dictionary;
+
+/**
+ * English-to-Slovak entries for keys starting with "qu". This is the largest file in this range.
+ * It mixes general vocabulary with technical, chemical and mathematical terms such as "quinoline"
+ * and "quasi_cyclic". A key with several meanings repeats once per Slovak translation. For
+ * example, "quenching" spans nine consecutive lines, and "quality" spans six.
+ */
+class enskqu0 extends SearchEngine {
+/**
+ * Keys may contain a space ("query mode") or an underscore ("quasi_field"). Both styles occur for
+ * the same concept: "quasi conductor" and "quasi_conductor" each map to "polovodic". A query must
+ * therefore match the exact separator used in the text.
+ */
+enskqu0() {
+// The same Slovak word can appear under different keys. For example, "kvalitar" is the translation
+// of three separate "quality ..." keys, so reverse lookups can return several English keys.
+// Ordering is mostly alphabetical but not strict: "quinol hydrochinon" precedes "quinol chinol".
+// Ordering-dependent logic should not rely on it. Each line must keep exactly one tab between the
+// key and the translation, and end with "\n". Otherwise adjacent entries run together or split at
+// the wrong place. The final empty literal adds nothing and only closes the concatenation.
+data = 
+"\n" +
+"quack	felciar\n" +
+"quack	lekar\n" +
+"quad	obkladat\n" +
+"quadbit	kvadrabit\n" +
+"quadra	plint\n" +
+"quadrant	kvadrant\n" +
+"quadrant	kvadrantovy\n" +
+"quadrant	segment\n" +
+"quadrant	segmentovy\n" +
+"quadrate	druhy\n" +
+"quadrate	kvadrat\n" +
+"quadrate	kvadraticky\n" +
+"quadratic	kvadraticky\n" +
+"quadrature	integracia\n" +
+"quadrature	kvadratura\n" +
+"quadrature	kvadraturny\n" +
+"quadrature	priecny\n" +
+"quadrature	reaktacny\n" +
+"quadric	kvadrika\n" +
+"quadrioctet	kvadrioktet\n" +
+"quadrophony	kvadrofonia\n" +
+"quadruplex	kvadruplex\n" +
+"quadrupole	kvadrupolovy\n" +
+"quagmire	mociar\n" +
+"quagmire	slatina\n" +
+"quai	nabrezie\n" +
+"quaint	kuriozny\n" +
+"quaint	podivny\n" +
+"quake	trasenie\n" +
+"quake	zemetrasenie\n" +
+"qualification	kvalifikacia\n" +
+"qualification	kvalifikacny\n" +
+"qualification	opravnenie\n" +
+"qualification	oznacenie\n" +
+"qualification	poziadavka\n" +
+"qualification	schopnost\n" +
+"qualification	sposobilost\n" +
+"qualified	kvalifikovany\n" +
+"qualified	limitovany\n" +
+"qualified	schopny\n" +
+"qualified	sposobily\n" +
+"qualified	vymedzeny\n" +
+"qualifier	kvalifikator\n" +
+"qualifier	oznacenie\n" +
+"qualify	kvalifikovat\n" +
+"qualify	oznacit\n" +
+"qualify	vymedzit\n" +
+"qualitative	akostny\n" +
+"qualitative	kvalitativny\n" +
+"qualitative	kvalitny\n" +
+"quality controller	kvalitar\n" +
+"quality foreman	kvalitar\n" +
+"quality tester	kvalitar\n" +
+"quality	akost\n" +
+"quality	kvalita\n" +
+"quality	kvalitny\n" +
+"quality	presnost\n" +
+"quality	selektivnost\n" +
+"quality	vlastnost\n" +
+"qualm	pochybnost\n" +
+"qualm	slabost\n" +
+"quanta	davkovanie\n" +
+"quanta	kvant\n" +
+"quanta	kvantovanie\n" +
+"quanta	kvantum\n" +
+"quantic	kvantovy\n" +
+"quanticion	kvantikon\n" +
+"quantification	kvantifikacia\n" +
+"quantification	vycislenie\n" +
+"quantifier	kvantifikator\n" +
+"quantify	vycislit\n" +
+"quantile	kvantil\n" +
+"quantimeter	dozimeter\n" +
+"quantitative	kvantitativny\n" +
+"quantitative	velkostny\n" +
+"quantity	kvantita\n" +
+"quantity	mnozstvo\n" +
+"quantity	staveny\n" +
+"quantity	velicina\n" +
+"quantization	davkovanie\n" +
+"quantization	kvantovaci\n" +
+"quantization	kvantovanie\n" +
+"quantize	kvantovat\n" +
+"quantometer	kvantometer\n" +
+"quantum	kvantovy\n" +
+"quantum	kvantum\n" +
+"quantum	mnozstvo\n" +
+"quantum	vlnovy\n" +
+"quantum_mechanical	kvantovomechanicky\n" +
+"quantum_physics	kvantovomechanicky\n" +
+"quarantine	karantena\n" +
+"quarantine	karantenny\n" +
+"quarrel	hadka\n" +
+"quarrel	spor\n" +
+"quarrelsome	hadavy\n" +
+"quarrelsome	hasterivy\n" +
+"quarry	korist\n" +
+"quarry	lom\n" +
+"quarry	lov\n" +
+"quarry	podlahovy\n" +
+"quarry	zhruba\n" +
+"quartation	kvartacia\n" +
+"quarter	kvalita\n" +
+"quarter	kvartal\n" +
+"quarter_pace	podesta\n" +
+"quarter_phase	dvojfazovy\n" +
+"quarter_space	odpocivadlo\n" +
+"quarter_space	podesta\n" +
+"quartering	odber\n" +
+"quartering	ubytovanie\n" +
+"quarterings	hranolceky\n" +
+"quarterly	trojmesacnik\n" +
+"quartermaster	lodmajster\n" +
+"quarternary	kvarterny\n" +
+"quarters	bydlisko\n" +
+"quarters	byt\n" +
+"quartet	kvarteto\n" +
+"quartet	polslabika\n" +
+"quartile	kvartil\n" +
+"quarto	kvart\n" +
+"quartz	kremen\n" +
+"quartz	krystal\n" +
+"quartz_free	bezkremenny\n" +
+"quartzite	kremencovy\n" +
+"quartzite	kremenec\n" +
+"quartzite	kvarcit\n" +
+"quartzitic	kremencovy\n" +
+"quasar	kvazar\n" +
+"quash	anulovat\n" +
+"quash	zastavit\n" +
+"quasi conductor	polovodic\n" +
+"quasi instruction	pseudoinstrukcia\n" +
+"quasi_analytic	kvazianalyticky\n" +
+"quasi_conductor	polovodic\n" +
+"quasi_conformal	kvazikonformny\n" +
+"quasi_conformality	kvazikonformnost\n" +
+"quasi_cyclic	kvazicyklicky\n" +
+"quasi_degenerate	kvazidegenerovany\n" +
+"quasi_elliptic	kvazielipticky\n" +
+"quasi_field	kvazipole\n" +
+"quasi_group	kvaziskupina\n" +
+"quasi_harmonic	kvaziharmonicky\n" +
+"quasi_inverse	kvaziinverzny\n" +
+"quasi_momentum	kvaziimpulz\n" +
+"quasi_particle	kvazicastica\n" +
+"quasi_rent	kvazirenta\n" +
+"quasi_steady	kvazistacionarny\n" +
+"quasilanguage	pseudojazyk\n" +
+"quasireorganisation	pseudoreorganizacia\n" +
+"quaternary	kvarterny\n" +
+"quaternion	kvaternion\n" +
+"quaterphenyl	kvaterfenyl\n" +
+"quay	nabrezie\n" +
+"quay	nabrezny\n" +
+"quay	pobrezny\n" +
+"quay	pristav\n" +
+"quay	pristavny\n" +
+"quebrachitol	kvebrachit\n" +
+"queen	dama\n" +
+"queen	dvojnasobny\n" +
+"queen	hrozienkovy\n" +
+"queen	kralovna\n" +
+"queen	lichobeznikovy\n" +
+"queer	homosexualny\n" +
+"queer	nesvoj\n" +
+"queer	zvlastny\n" +
+"quench	kalit\n" +
+"quench	sklovito\n" +
+"quench	stlmit\n" +
+"quench	zakalit\n" +
+"quench	zhasinat\n" +
+"quenched	fritovany\n" +
+"quenched	haseny\n" +
+"quenched	zhasaci\n" +
+"quencher	zhasadlo\n" +
+"quenching	hasenie\n" +
+"quenching	hasiaci\n" +
+"quenching	kalenie\n" +
+"quenching	kaliaci\n" +
+"quenching	schladenie\n" +
+"quenching	utlmenie\n" +
+"quenching	zakalenie\n" +
+"quenching	zakalny\n" +
+"quenching	zhasaci\n" +
+"quercetin	kvercetin\n" +
+"quercitol	kvercit\n" +
+"quercitrin	kvercitrin\n" +
+"querulous	placlivy\n" +
+"querulous	reptavy\n" +
+"querulous	ufnukany\n" +
+"query mode	vyhladavaci\n" +
+"query sheet	dotaznik\n" +
+"query	dopyt\n" +
+"query	dopytovaci\n" +
+"query	dopytovy\n" +
+"query	dotaz\n" +
+"query	otazka\n" +
+"query	vyhladavanie\n" +
+"query	vyraz\n" +
+"quest	hladanie\n" +
+"quest	hladat\n" +
+"quest	otazka\n" +
+"quest	preskumat\n" +
+"quest	prieskum\n" +
+"quest	vyhladavanie\n" +
+"quest	vyhladavat\n" +
+"question mark	otaznik\n" +
+"question	badanie\n" +
+"question	otazka\n" +
+"question	problem\n" +
+"question_answer	sled\n" +
+"questionable	pochybny\n" +
+"questionable	problematicky\n" +
+"questional paper	dotaznik\n" +
+"questioning	dopytovanie\n" +
+"questionnaire	dotaznik\n" +
+"questions	otazky\n" +
+"questions	problemy\n" +
+"queue	front\n" +
+"queue	rad\n" +
+"queue	zastup\n" +
+"quick	bystry\n" +
+"quick	citlivo\n" +
+"quick	okamihovy\n" +
+"quick	patentny\n" +
+"quick	pohotovy\n" +
+"quick	rychlo\n" +
+"quick	rychlocinny\n" +
+"quick	rychly\n" +
+"quick_break	okamzity\n" +
+"quick_frozen	rychlomrazeny\n" +
+"quick_tempered	prechodny\n" +
+"quicken	ozivit\n" +
+"quicken	pookriat\n" +
+"quicken	urychlit\n" +
+"quicken	urychlovat\n" +
+"quicken	zrychlit\n" +
+"quicker	rychlejsie\n" +
+"quickest	najrychlejsi\n" +
+"quicklime	nehaseny\n" +
+"quickly	rychla\n" +
+"quickly	rychly\n" +
+"quicksilver	ortut\n" +
+"quicksilvering	amalgamovanie\n" +
+"quide card	vodidlo\n" +
+"quiescent	nehybny\n" +
+"quiescent	nepohyblivy\n" +
+"quiescent	neprerusovany\n" +
+"quiescent	pokojny\n" +
+"quiescent	pokojovy\n" +
+"quiescent	vyhasnuty\n" +
+"quiescing	zastavovanie\n" +
+"quiet	nehlucny\n" +
+"quiet	nevtieravy\n" +
+"quiet	pokoj\n" +
+"quiet	ticha\n" +
+"quiet	tichy\n" +
+"quiet	uspokojit\n" +
+"quiet	utajeny\n" +
+"quiet	vyrovnany\n" +
+"quietness	pokojnost\n" +
+"quill	brko\n" +
+"quill	cievka\n" +
+"quill	puzdro\n" +
+"quilt	paplon\n" +
+"quilt	presivat\n" +
+"quilt	rohoz\n" +
+"quilt	vatovat\n" +
+"quilter	presivacka\n" +
+"quilting	presivaci\n" +
+"quilting	stehovaci\n" +
+"quinaldine	chinaldin\n" +
+"quinamine	chinamin\n" +
+"quinary	patclenny\n" +
+"quinary	patkovy\n" +
+"quinary	patnasobny\n" +
+"quinazoline	chinazolin\n" +
+"quinhydrone	chinhydron\n" +
+"quinhydrone	chinhydronovy\n" +
+"quinic	chinovy\n" +
+"quinidine	chinidin\n" +
+"quinine	chinin\n" +
+"quininic	chininovy\n" +
+"quinizarine	chinizarin\n" +
+"quinol	hydrochinon\n" +
+"quinol	chinol\n" +
+"quinoline	chinolin\n" +
+"quinoline	chinolinovy\n" +
+"quinone	chinon\n" +
+"quinonediimine	chinondiimin\n" +
+"quinonid	chinonovy\n" +
+"quinonimine	chinonimin\n" +
+"quinoxaline	chinoxalin\n" +
+"quinquevalent	patmocny\n" +
+"quinsy	angina\n" +
+"quintillion	kvintilion\n" +
+"quintuple	patica\n" +
+"quintuple	patnasobny\n" +
+"quinuclidine	chinuklidin\n" +
+"quip	vtip\n" +
+"quire	zlozka\n" +
+"quirk	drazka\n" +
+"quirk	slucka\n" +
+"quisling	kolaborant\n" +
+"quit	opustit\n" +
+"quit	prerusit\n" +
+"quit	prestat\n" +
+"quit	skocit\n" +
+"quit	ukoncit\n" +
+"quit	zastavit\n" +
+"quite	celkom\n" +
+"quite	nacisto\n" +
+"quits	ukoncenia\n" +
+"quits	vypovede\n" +
+"quits	vyrovnanie\n" +
+"quittance	nahrada\n" +
+"quittance	potvrdenka\n" +
+"quiver	chvenie\n" +
+"quiver	chviet\n" +
+"quiver	tulec\n" +
+"quiz	kviz\n" +
+"quiz	pokusat\n" +
+"quizzical	ironicky\n" +
+"quizzical	komicky\n" +
+"quizzical	posmesny\n" +
+"quoin	narozie\n" +
+"quoin	roh\n" +
+"quoin	uzavriet\n" +
+"quota	diel\n" +
+"quota	kontingent\n" +
+"quota	kvota\n" +
+"quota	podiel\n" +
+"quota	pridel\n" +
+"quotation	kurz\n" +
+"quotation	oznacenie\n" +
+"quotation	predkalkulacia\n" +
+"quotation	sadzba\n" +
+"quotation	zaznam\n" +
+"quote	citat\n" +
+"quote	citovanie\n" +
+"quote	citovat\n" +
+"quote	popohanat\n" +
+"quote	sadzba\n" +
+"quote	uviest\n" +
+"quote	zaznamenat\n" +
+"quote	znamkovat\n" +
+"quotient	faktorovy\n" +
+"quotient	kvocient\n" +
+"quotient	obratkovy\n" +
+"quotient	podiel\n" +
+"quotient	pomerny\n" +
+"";
+}
+}

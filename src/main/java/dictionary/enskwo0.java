@@ -1,0 +1,476 @@
+package dictionary;
+
+/**
+ * Table of English headwords starting with "wo", each paired with one Slovak translation. It only
+ * fills the inherited data field; lookup belongs to SearchEngine.
+ */
+class enskwo0 extends SearchEngine
+{
+    /**
+     * Package-private, so only code in the dictionary package can create this table. Each
+     * construction builds the whole string again.
+     */
+    enskwo0()
+    {
+        // Format: one entry per line, written as headword, a tab, the translation, then a newline.
+        // The leading newline means every entry, including the first, has a newline on both sides.
+        // A headword with several meanings repeats on consecutive lines, for example "wobble"
+        // appears ten times. Multi-word headwords use either a space ("wood carving") or an
+        // underscore ("wood_carving"), and these are different keys, so keep whichever form the
+        // table already uses. A tab or newline inside a headword or translation would break the
+        // line format.
+        data = "\n" +
+               "wo\tpr!\n" +
+               "wobble\tkmitat\n" +
+               "wobble\tkolisanie\n" +
+               "wobble\tkyvanie\n" +
+               "wobble\todbocenie\n" +
+               "wobble\todklon\n" +
+               "wobble\totalat\n" +
+               "wobble\trozkmitat\n" +
+               "wobble\trozmietat\n" +
+               "wobble\tvahat\n" +
+               "wobble\tvahavost\n" +
+               "wobbler\trozmetavac\n" +
+               "wobbler\tviklac\n" +
+               "wobbler\tvobulator\n" +
+               "wobbling\thadzanie\n" +
+               "wobbling\trozmietanie\n" +
+               "wobbly\tkolisavy\n" +
+               "wobbly\tnepevny\n" +
+               "wobbly\tnestaly\n" +
+               "wobbly\trozhegany\n" +
+               "wobbly\ttraslavy\n" +
+               "wobbly\tvratky\n" +
+               "wobbulation\trozmietanie\n" +
+               "woe\tbeda\n" +
+               "woe\tnestastie\n" +
+               "woe\tsmutok\n" +
+               "woe\tzarmutok\n" +
+               "woebegone\tskluceny\n" +
+               "woebegone\tsmutny\n" +
+               "woebegone\tzarmuteny\n" +
+               "woeful\tbiedny\n" +
+               "woeful\tpolutovaniahodny\n" +
+               "woken\tzobudeny\n" +
+               "woken\tzobudzany\n" +
+               "wold\tpahorkatina\n" +
+               "wold\tplan\n" +
+               "wold\tplanina\n" +
+               "wolf\tsamec\n" +
+               "wolf\tvlk\n" +
+               "wolf\tzvodnik\n" +
+               "wolf_cub\tvlca\n" +
+               "wolf_dog\tvlciak\n" +
+               "wolf_hound\tvlciak\n" +
+               "wolfish\tdravy\n" +
+               "wolfish\tpazravy\n" +
+               "wolfish\tvlci\n" +
+               "wolfish\tzurivy\n" +
+               "wolfram\tvolfram\n" +
+               "wolframate\twolframan\n" +
+               "wolframophosphate\tfosfowolframan\n" +
+               "wolframosilicic\tvolframatokremicity\n" +
+               "wolves\tvlci\n" +
+               "woman doctor\tlekarka\n" +
+               "woman friend\tpriatelka\n" +
+               "woman\tbaba\n" +
+               "womanish\tzozensteny\n" +
+               "womanlike\tzzenstily\n" +
+               "womb\tlono\n" +
+               "womb\tmaternica\n" +
+               "womb\tmatka\n" +
+               "won't be\tnebude\n" +
+               "won't\tnechciet\n" +
+               "won\tvyhraty\n" +
+               "wonder\tdiv\n" +
+               "wonder\tzazrak\n" +
+               "wonder_worker\tdivotvorca\n" +
+               "wonderful\tbajecny\n" +
+               "wonderful\tpodivuhodny\n" +
+               "wonderful\tskvely\n" +
+               "wonderment\tpodiv\n" +
+               "wondrous\tobdivuhodny\n" +
+               "wondrous\tpodivuhodny\n" +
+               "wondrous\tskvely\n" +
+               "wonky\tklativy\n" +
+               "wonky\tknisavy\n" +
+               "wonky\tnepevny\n" +
+               "wonky\tvahavy\n" +
+               "wont\tnavyk\n" +
+               "wont\tnavyknuty\n" +
+               "wont\tnestaly\n" +
+               "wont\tobycaj\n" +
+               "wont\tzvyklost\n" +
+               "wont\tzvyknuty\n" +
+               "wonted\tobvykly\n" +
+               "wonted\tzvycajny\n" +
+               "woo\tdvorit\n" +
+               "woo\tpresviedcat\n" +
+               "wood carving\trezba\n" +
+               "wood cut\tdrevoryt\n" +
+               "wood engraving\tdrevoryt\n" +
+               "wood\tdreveny\n" +
+               "wood\tdrevo\n" +
+               "wood\tdrevokaz\n" +
+               "wood\thora\n" +
+               "wood\tles\n" +
+               "wood\tsud\n" +
+               "wood\tsudok\n" +
+               "wood_carver\trezbar\n" +
+               "wood_carving\tdrevorezba\n" +
+               "wood_carving\trezbarstvo\n" +
+               "wood_cutter\tdrevorubac\n" +
+               "wood_cutter\tdrevorytec\n" +
+               "wood_engraver\tdrevorytec\n" +
+               "wood_engraver\txylograf\n" +
+               "wood_fibre\tdrevovlaknity\n" +
+               "wood_free\tbezdrevny\n" +
+               "wood_louse\tsvinka\n" +
+               "woodcraft\tlesnictvo\n" +
+               "woodcraft\tlesoznalectvo\n" +
+               "woodcut\tdrevoryt\n" +
+               "woodcutters\tdrevorezbari\n" +
+               "wooded\tlesnaty\n" +
+               "wooded\tzalesneny\n" +
+               "wooden stone\tobrubisko\n" +
+               "wooden stone\tostenie\n" +
+               "wooden stone\tveraj\n" +
+               "wooden\tdreveny\n" +
+               "wooden\tmeravy\n" +
+               "wooden\tnesikovny\n" +
+               "wooden\tstrnuly\n" +
+               "wooden\ttvrdy\n" +
+               "wooden\tustrnuty\n" +
+               "woodenheaded\ttupy\n" +
+               "woodland\tlesnaty\n" +
+               "woodland\tlesny\n" +
+               "woodland\tzalesneny\n" +
+               "woodless\tnezalesneny\n" +
+               "woodsman\tdrevorubac\n" +
+               "woodsman\thajnik\n" +
+               "woodsman\thorar\n" +
+               "woodwork\tstolarstvo\n" +
+               "woody\tdrevity\n" +
+               "woody\tdrevnaty\n" +
+               "woody\tlesnaty\n" +
+               "woody\tzalesneny\n" +
+               "wooer\tkurizant\n" +
+               "wooer\tnapadnik\n" +
+               "wooer\tpytac\n" +
+               "woof\ttkanivo\n" +
+               "wooing\tdvorenie\n" +
+               "wooing\tvohlady\n" +
+               "wool\tbrcky\n" +
+               "wool\tsukno\n" +
+               "wool\tvlan\n" +
+               "wool\tvlna\n" +
+               "wool\tvlneny\n" +
+               "wool_gathering\tnepozornost\n" +
+               "wool_gathering\tnesustredeny\n" +
+               "wool_gathering\troztrzitost\n" +
+               "wool_gathering\troztrzity\n" +
+               "woollen\tvlneny\n" +
+               "woolly\tnejasny\n" +
+               "woolly\tvlneny\n" +
+               "woolly_headed\tnahluply\n" +
+               "word order\tslovosled\n" +
+               "word\thadka\n" +
+               "word\theslo\n" +
+               "word\toznam\n" +
+               "word\tprikaz\n" +
+               "word\trozkaz\n" +
+               "word\tslovo\n" +
+               "word\tslub\n" +
+               "word\tsprava\n" +
+               "word\ttext\n" +
+               "word\ttotoznost\n" +
+               "word\ttvrdenie\n" +
+               "word\tvyraz\n" +
+               "word\tzaruka\n" +
+               "word_book\tslovnik\n" +
+               "word_picture\tiniciala\n" +
+               "word_picture\tkrasorec\n" +
+               "word_picture\tzvukomalba\n" +
+               "word_splitting\tslovickarenie\n" +
+               "wording\tznenie\n" +
+               "wordling\tsvetak\n" +
+               "wordly\tpozemsky\n" +
+               "wordly\tsvetacky\n" +
+               "wordly\tsvetsky\n" +
+               "wordly_minded\thmotarsky\n" +
+               "wordly_minded\tsvetsky\n" +
+               "wordly_wise\tsveta_skuseny\n" +
+               "wordy\trozvlacny\n" +
+               "wordy\tslovny\n" +
+               "work in\tvsunut\n" +
+               "work in\tzaradit\n" +
+               "work out\tvypracovat\n" +
+               "work out\tvyrubat\n" +
+               "work out\tvytazit\n" +
+               "work session\tpraca\n" +
+               "work\tdielo\n" +
+               "work\tdobyvat\n" +
+               "work\tfungovat\n" +
+               "work\tobhospodarovat\n" +
+               "work\tobrabanie\n" +
+               "work\tobrabat\n" +
+               "work\tobrobok\n" +
+               "work\topracovat\n" +
+               "work\tposobit\n" +
+               "work\tpraca\n" +
+               "work\tpracovat\n" +
+               "work\tpracovny\n" +
+               "work\triadit\n" +
+               "work\trobit\n" +
+               "work\tsluzba\n" +
+               "work\tspis\n" +
+               "work\tspracovat\n" +
+               "work\tsprevadzat\n" +
+               "work\tupinaci\n" +
+               "work\tupracovat\n" +
+               "work\tvycerpavat\n" +
+               "work\tvyhotovenie\n" +
+               "work\tvyplod\n" +
+               "work\tvypocitat\n" +
+               "work\tvyrabat\n" +
+               "work\tvyriesit\n" +
+               "work\tvyrobky\n" +
+               "work\tvysivka\n" +
+               "work\tvyskum\n" +
+               "work\tvytvor\n" +
+               "work\tvyvalky\n" +
+               "work\tzamestnanie\n" +
+               "work\tzaposobit\n" +
+               "work\tzapricinit\n" +
+               "work\tzavinit\n" +
+               "work_and_tumble\tobracanie\n" +
+               "work_and_twist\tklopenie\n" +
+               "work_andworkturn\tprevracanie\n" +
+               "work_people\trobotnici\n" +
+               "work_people\trobotnicky\n" +
+               "work_people\trobotnictvo\n" +
+               "work_shy\tdarmozrac\n" +
+               "work_shy\tmarnotratnik\n" +
+               "work_up\throtok\n" +
+               "workability\tobrobitelnost\n" +
+               "workability\topracovatelnost\n" +
+               "workability\tspracovatelnost\n" +
+               "workability\ttvarnost\n" +
+               "workability\ttvarovatelnost\n" +
+               "workability\tzmakcujuci\n" +
+               "workable\tdobyvatelny\n" +
+               "workable\texploatovatelny\n" +
+               "workable\tmozny\n" +
+               "workable\tobrabatelny\n" +
+               "workable\trubatelny\n" +
+               "workable\tspracovatelny\n" +
+               "workable\tuskutocnitelny\n" +
+               "workable\tvynosny\n" +
+               "workaday\tvsedny\n" +
+               "worked\tobrobeny\n" +
+               "worked\topracovany\n" +
+               "worked\totesany\n" +
+               "worked\tspracovany\n" +
+               "worked\ttvarovany\n" +
+               "worked\tvzorovany\n" +
+               "worker\tpracovnicka\n" +
+               "worker\tpracovnik\n" +
+               "worker\trobotnik\n" +
+               "worker_ant\tmravec\n" +
+               "worker_ant\trobotnik\n" +
+               "worker_bee\trobotnica\n" +
+               "workforce\tzamestnanci\n" +
+               "workhouse\tchudobinec\n" +
+               "workhouse\ttrestnica\n" +
+               "working expenses\trezia\n" +
+               "working\tbeh\n" +
+               "working\tdielensky\n" +
+               "working\tdobyvanie\n" +
+               "working\texploatacia\n" +
+               "working\tformovanie\n" +
+               "working\tfrontalny\n" +
+               "working\thomogenizacny\n" +
+               "working\thospodarsky\n" +
+               "working\tchladiaci\n" +
+               "working\tmechanizmus\n" +
+               "working\tobrabaci\n" +
+               "working\tobrabajuci\n" +
+               "working\tobrobenie\n" +
+               "working\todkopavka\n" +
+               "working\toperacny\n" +
+               "working\tpodstrojovy\n" +
+               "working\tpohybovy\n" +
+               "working\tpochod\n" +
+               "working\tporubovy\n" +
+               "working\tposobenie\n" +
+               "working\tpostup\n" +
+               "working\tpraca\n" +
+               "working\tpracovisko\n" +
+               "working\tpracovny\n" +
+               "working\tpracujuci\n" +
+               "working\tpretvaranie\n" +
+               "working\tprevadzaka\n" +
+               "working\tprevadzkovy\n" +
+               "working\tpriebeh\n" +
+               "working\tprovizorny\n" +
+               "working\trobiaci\n" +
+               "working\trobotny\n" +
+               "working\trotnicky\n" +
+               "working\tspracuvanie\n" +
+               "working\ttvarniaci\n" +
+               "working\ttvarovanie\n" +
+               "working_out\trozriesenie\n" +
+               "working_out\tspracovanie\n" +
+               "working_out\tvypracovanie\n" +
+               "workless\tnezamestnany\n" +
+               "workman\todbornik\n" +
+               "workman\tpracovnik\n" +
+               "workman\tremeselnik\n" +
+               "workman\trobotnik\n" +
+               "workmanlike\tobratny\n" +
+               "workmanlike\todborny\n" +
+               "workmanship\tmajstrovstvo\n" +
+               "workmanship\tspracovanie\n" +
+               "workmanship\tvypracovanost\n" +
+               "workmanship\tzrucnost\n" +
+               "workmen\trobotnici\n" +
+               "workroom\tdielna\n" +
+               "workroom\tpracovna\n" +
+               "works\tdiela\n" +
+               "works\tdielna\n" +
+               "works\tfabrika\n" +
+               "works\thuta\n" +
+               "works\ttovaren\n" +
+               "works\ttovarne\n" +
+               "works\tzavod\n" +
+               "works\tzavody\n" +
+               "workshop\tdielensky\n" +
+               "workshop\tdielna\n" +
+               "workshop\tkurz\n" +
+               "workshop\tprevadzkaren\n" +
+               "workshop\tvyrobna\n" +
+               "workstation\tpracovisko\n" +
+               "world\tmnozstvo\n" +
+               "world\toblast\n" +
+               "world\trisa\n" +
+               "world\tspolocnost\n" +
+               "world\tsvet\n" +
+               "world\tsvetovy\n" +
+               "world\tvesmir\n" +
+               "world\tzem\n" +
+               "world_wide\tcelosvetove\n" +
+               "world_wide\tsvetovy\n" +
+               "world_wide\tvseobecny\n" +
+               "worldwide\tcelosvetovy\n" +
+               "worm\tbedar\n" +
+               "worm\thlista\n" +
+               "worm\tvyvabit\n" +
+               "worm\tzavit\n" +
+               "worm\tzavitnica\n" +
+               "worm\tzavitovka\n" +
+               "worm\tzavitovkovy\n" +
+               "worm_eaten\tzastaraly\n" +
+               "wormwood\tpalina\n" +
+               "wormwood\ttrpkost\n" +
+               "worn down\tobnoseny\n" +
+               "worn down\topotrebovany\n" +
+               "worn\tnosena\n" +
+               "worn\tobruseny\n" +
+               "worn\topotrebeny\n" +
+               "worn\topotrebovany\n" +
+               "worn\totupeny\n" +
+               "worn_out\tobnoseny\n" +
+               "worn_out\tosuchany\n" +
+               "worn_out\totrepany\n" +
+               "worn_out\tvycerpany\n" +
+               "worn_out\tvysileny\n" +
+               "worried\tustarostene\n" +
+               "worriment\tmrzutost\n" +
+               "worriment\ttrapenie\n" +
+               "worrisome\tmrzuty\n" +
+               "worrisome\ttrapny\n" +
+               "worry\tmrziet\n" +
+               "worry\tobtazovat\n" +
+               "worry\tstarost\n" +
+               "worry\tsuzovat\n" +
+               "worry\ttrapenie\n" +
+               "worry\ttrapit\n" +
+               "worry\tutrapenost\n" +
+               "worry\tznepokojovat\n" +
+               "worrying\tznepokojujuci\n" +
+               "worse off\thorsie\n" +
+               "worse off\tposlabsie\n" +
+               "worse off\tslabsie\n" +
+               "worse\thorsi\n" +
+               "worship\tbohosluzba\n" +
+               "worship\tctit\n" +
+               "worship\tkult\n" +
+               "worship\tobdiv\n" +
+               "worship\tpoboznost\n" +
+               "worship\tuctievanie\n" +
+               "worship\tuctievat\n" +
+               "worshipful\tctihodny\n" +
+               "worshipper\tctitel\n" +
+               "worshipper\tveriaci\n" +
+               "worshipper\tzboznovatel\n" +
+               "worshopping\tuctievanie\n" +
+               "worst\tnajhorsi\n" +
+               "worsted\tvlneny\n" +
+               "wort\tkruzkovy\n" +
+               "wort\tmladina\n" +
+               "wort\tsladina\n" +
+               "worth\tcena\n" +
+               "worth\tcenny\n" +
+               "worth\thodnota\n" +
+               "worth\thodnotny\n" +
+               "worthiness\tdostojnost\n" +
+               "worthiness\thodnota\n" +
+               "worthiness\tschopnost\n" +
+               "worthiness\tsposobilost\n" +
+               "worthiness\tvhodnost\n" +
+               "worthiness\tzasluzilost\n" +
+               "worthless\tbezcenna\n" +
+               "worthless\tbezcenny\n" +
+               "worthless\thanebny\n" +
+               "worthless\tnanic\n" +
+               "worthless\tneschopna\n" +
+               "worthless\tneschopny\n" +
+               "worthless\tpodly\n" +
+               "worthless\tzbytocny\n" +
+               "worthy\tcnostny\n" +
+               "worthy\tctihodny\n" +
+               "worthy\tdobry\n" +
+               "worthy\tdostojnost\n" +
+               "worthy\tdostojny\n" +
+               "worthy\thodnostar\n" +
+               "worthy\tchlapak\n" +
+               "worthy\tpocestny\n" +
+               "worthy\tprimerany\n" +
+               "worthy\tvazeny\n" +
+               "worthy\tvyborny\n" +
+               "worthy\tvytecnik\n" +
+               "worw\tnosil\n" +
+               "would\tby\n" +
+               "would_be\tsamozvany\n" +
+               "would_be\tzdanlivy\n" +
+               "wound\tkruzkovy\n" +
+               "wound\tnavinuty\n" +
+               "wound\tporanenie\n" +
+               "wound\trana\n" +
+               "wound\tranit\n" +
+               "wound\tublizenie\n" +
+               "wound\tublizovat\n" +
+               "wound\turazka\n" +
+               "wound\tvinuta\n" +
+               "wound\tzranenie\n" +
+               "wound\tzranit\n" +
+               "wounded\traneny\n" +
+               "wove\ttkany\n" +
+               "wove\tvelinovy\n" +
+               "woven\ttkany\n" +
+               "woven_in\tvotkany\n" +
+               "wovened\ttkana\n" +
+               "wovened\ttkany\n";
+    }
+}

@@ -1,0 +1,9 @@
+package dictionary;
+
+    /**
+     * A single entry under the leading newline.
+     */
+    class skeneh0  extends SearchEngine { skeneh0 (){ data =
+  		"\n"+
+			"ehs\teec\n"+
+			"";}}

@@ -1,0 +1,1327 @@
+package dictionary;
+
+/**
+ * Holds one block of word pairs as a single string, one pair per line with the headword first and
+ * its English gloss after a tab. The headwords are plain ASCII, and a few contain a question mark
+ * or an underscore. A headword with several glosses repeats on consecutive lines, once for each
+ * gloss. For example, "macat" has nine lines, from "dip" to "to macerate".
+ */
+class skenma0 extends SearchEngine {
+    /**
+     * The constructor only sets the inherited data field and keeps no other state. Every lookup
+     * therefore works against this one string.
+     */
+    skenma0() {
+        // The leading "\n" means every record, including the first, starts right after a newline.
+        // Each record ends with "\n", and the closing "" adds nothing after the last one. So the
+        // string splits cleanly into lines of the form headword, tab, gloss. A new entry must keep
+        // exactly one tab between its two parts and end with "\n", or it will run into the next
+        // record. Glosses may contain spaces, as in "tape recorder", so only the tab marks where
+        // the headword ends.
+        this.data =
+                "\n" +
+                        "macedonec\tmacedonian\n" +
+                        "macedonsko\tmacedonia\n" +
+                        "macedonsky\tmacedonian\n" +
+                        "macedonstina\tmacedonian\n" +
+                        "maceracia\tmacerating\n" +
+                        "maceracia\tmaceration\n" +
+                        "macerovanie\tmacerating\n" +
+                        "macerovanie\tmaceration\n" +
+                        "macerovat\tmacerate\n" +
+                        "macerovat\tto macerate\n" +
+                        "macko\tteddy bear\n" +
+                        "macocha\tstepmother\n" +
+                        "maca\tkitten\n" +
+                        "macaci\tdipping\n" +
+                        "macanie\tdipping\n" +
+                        "macanie\twatering\n" +
+                        "macanie\tmaceration\n" +
+                        "macany\tmarbled\n" +
+                        "macat\tdip\n" +
+                        "macat\tsoak\n" +
+                        "macat\tsteep\n" +
+                        "macat\twater\n" +
+                        "macat\tto dip\n" +
+                        "macat\tto soak\n" +
+                        "macat\tmacerate\n" +
+                        "macat\tto water\n" +
+                        "macat\tto macerate\n" +
+                        "maceta\tpanga\n" +
+                        "maceta\tcutlass\n" +
+                        "maceta\tmachete\n" +
+                        "maceta\tmatchet\n" +
+                        "maciatko\tkitten\n" +
+                        "macicka\tpussy\n" +
+                        "macicka\tcatkin\n" +
+                        "macicka\tkitten\n" +
+                        "macina\tsod\n" +
+                        "macka\tcat\n" +
+                        "macka\ttabby\n" +
+                        "macka\ttwist\n" +
+                        "macka\tshe_cat\n" +
+                        "mackanie\tpress\n" +
+                        "mackanie\tsqueeze\n" +
+                        "mackat\tcrush\n" +
+                        "mackat\tscrew\n" +
+                        "mackat\tscrunch\n" +
+                        "madam\tma'am\n" +
+                        "madar\tmagyar\n" +
+                        "madar\thungarian\n" +
+                        "madarcina\thungarian\n" +
+                        "madari\tmagyars\n" +
+                        "madarizacia\tmagyarization\n" +
+                        "madarizovat\tmagyarize\n" +
+                        "madarsko\thungary\n" +
+                        "madarsky\thungarian\n" +
+                        "madarsky\tmagyar\n" +
+                        "madarstina\tmagyar\n" +
+                        "madeirska\tmadeira\n" +
+                        "madona\tvirgin\n" +
+                        "madona\tmadonna\n" +
+                        "madrasky\tmadras\n" +
+                        "madrepora\tmadrepore\n" +
+                        "madridan\tmadrilenian\n" +
+                        "madridsky\tmadrilenian\n" +
+                        "madrigalista\tmadrigalist\n" +
+                        "madrigalovy\tmadrigalian\n" +
+                        "madzlis\tmajlis\n" +
+                        "mafia\tmaffia\n" +
+                        "mafian\tmafioso\n" +
+                        "mag\tmage\n" +
+                        "mag\tmagi\n" +
+                        "mag\tmagus\n" +
+                        "mag\tmagian\n" +
+                        "mag\tmagician\n" +
+                        "magazin\tmagazine\n" +
+                        "magdalena\tmagdalen\n" +
+                        "magdalensky\tmagdalenian\n" +
+                        "magia\tmagic\n" +
+                        "magia\tvoodoo\n" +
+                        "magia\tmedicine\n" +
+                        "magicka\tmagic\n" +
+                        "magicky\toccult\n" +
+                        "magicky\tnuminous\n" +
+                        "magicky\tvirtuous\n" +
+                        "magicky\ttalismanic\n" +
+                        "magicnost\tvirtuousness\n" +
+                        "magister\tmaster\n" +
+                        "magister\tscholastic\n" +
+                        "magister\tpharmacicst\n" +
+                        "magistrala\tartery\n" +
+                        "magistralny\tmagistral\n" +
+                        "maglemosky\tmaglemosian\n" +
+                        "magmaticky\tmagma\n" +
+                        "magnat\tbaron\n" +
+                        "magnat\tmogul\n" +
+                        "magnat\tmagnate\n" +
+                        "magnat\tmagnifico\n" +
+                        "magneticka\tmagnetic\n" +
+                        "magnetickost\tmagneticalness\n" +
+                        "magneticky\tmagnetically\n" +
+                        "magneticky\tsolenoid\n" +
+                        "magneticky\ttransductor\n" +
+                        "magneticky\tmagnetoresistance\n" +
+                        "magnetik\tmagnetist\n" +
+                        "magnetit\tlodestone\n" +
+                        "magnetit\tmagnetite\n" +
+                        "magnetitovy\tmagnetic\n" +
+                        "magnetizacia\tmagnetising\n" +
+                        "magnetizacia\tmagnetizing\n" +
+                        "magnetizacia\tmagnetization\n" +
+                        "magnetizacny\texciting\n" +
+                        "magnetizacny\tmagnetizing\n" +
+                        "magnetizer\tmagnetiser\n" +
+                        "magnetizmus\tmagnetism\n" +
+                        "magnetizovanie\tmagnetization\n" +
+                        "magnetizovat\tmagnetise\n" +
+                        "magnetizovatelnost\tmagnetizability\n" +
+                        "magnetizovatelny\tmagnetizable\n" +
+                        "magnetizujuci\tmagnetizing\n" +
+                        "magnetka\tmag\n" +
+                        "magnetka\tmagnetic\n" +
+                        "magnetka\tcompass needle\n" +
+                        "magnetka\tmagnetic needle\n" +
+                        "magnetoaerodynamika\tmagnetoaerodynamics\n" +
+                        "magnetoakusticky\tmagnetosonic\n" +
+                        "magnetoakusticky\tmagnetoacoustic\n" +
+                        "magnetodiodovy\tmagnetodiode\n" +
+                        "magnetoelasticky\tmagnetoelastic\n" +
+                        "magnetoelektricky\tmagneto\n" +
+                        "magnetoelektricky\tmagneto_electric\n" +
+                        "magnetofon\tmagnetophon\n" +
+                        "magnetofon\ttape recorder\n" +
+                        "magnetofon\ttape_recorder\n" +
+                        "magnetograf\tmagnetograph\n" +
+                        "magnetochemia\tmagnetochemistry\n" +
+                        "magnetokaloricky\tmagnetocaloric\n" +
+                        "magnetomechanicky\tmagnetomechanical\n" +
+                        "magnetomotoricky\tmagnetomotive\n" +
+                        "magnetoopticky\tmagnetooptical\n" +
+                        "magnetooptika\tmagnetooptics\n" +
+                        "magnetopauza\tmagnetopause\n" +
+                        "magnetoplazmaticky\tmagnetoplasmatic\n" +
+                        "magnetorezistancia\tmagnetoresistance\n" +
+                        "magnetorezistor\tmagnetoresistor\n" +
+                        "magnetosfera\tmagnetosphere\n" +
+                        "magnetosfera\tmagnetospheric\n" +
+                        "magnetosfericky\tmagnetospheric\n" +
+                        "magnetoskop\tmagnetoscope\n" +
+                        "magnetostrikcny\tmagnetostrictive\n" +
+                        "magnetotermicky\tmagnetothermal\n" +
+                        "magnetovaci\tmagnetic\n" +
+                        "magnetovaci\tmagnetization\n" +
+                        "magnetovanie\tmagnetising\n" +
+                        "magnetovanie\tmagnetizing\n" +
+                        "magnetovanie\tmagnetization\n" +
+                        "magnetovat\tmagnetise\n" +
+                        "magnetovat\tmagnetize\n" +
+                        "magnetovat\tto magnetize\n" +
+                        "magnetovec\tlodestone\n" +
+                        "magnetovec\tmagnetite\n" +
+                        "magnetovy\tmagnet\n" +
+                        "magnetronovy\tmagnetron\n" +
+                        "magnezia\tmagnesia\n" +
+                        "magneziovy\tmagnesia\n" +
+                        "magneziovy\tmagnesian\n" +
+                        "magnezit\tmagnesite\n" +
+                        "magnezit\tgiobertite\n" +
+                        "magnezitovy\tmagnesite\n" +
+                        "magnezium\ttalcite\n" +
+                        "magnezium\tmagnesium\n" +
+                        "magnifikat\tmagnificat\n" +
+                        "magnigicencia\tmagnificence\n" +
+                        "magnistor\tmagnetoresistor\n" +
+                        "magnituda\tmagnitude\n" +
+                        "magovia\tmagi\n" +
+                        "mahagon\tmahogany\n" +
+                        "mahagon\tmadeira wood\n" +
+                        "maharadza\tmaharadja\n" +
+                        "mahaut\tmahout\n" +
+                        "mahdista\tmahdist\n" +
+                        "mahdizmus\tmahdism\n" +
+                        "mach\tmoss\n" +
+                        "machanie\tsweep\n" +
+                        "machat\tto rinse\n" +
+                        "macher\tdab\n" +
+                        "macher\tswell\n" +
+                        "machiavelista\tmachiavellian\n" +
+                        "machiavelizmus\tmachiavellianism\n" +
+                        "machikula\tmachicolation\n" +
+                        "machinacia\tjob\n" +
+                        "machinacia\tscheme\n" +
+                        "machinacie\tmachination\n" +
+                        "machinacie\tmachinations\n" +
+                        "machinacie\tmonkeyshines\n" +
+                        "machizmus\tmachism\n" +
+                        "machle\tmachination\n" +
+                        "machliar\tdauber\n" +
+                        "machlos\tdauber\n" +
+                        "machnutie\tsweep\n" +
+                        "machovina\tmoss\n" +
+                        "machovity\tmosslike\n" +
+                        "machovka\tsea_mat\n" +
+                        "machovsky\tmachian\n" +
+                        "machula\tblot\n" +
+                        "machula\tsmirch\n" +
+                        "maieuticky\tmaieutic\n" +
+                        "maj\tmay\n" +
+                        "maj\tmaypole\n" +
+                        "maja\tmaya\n" +
+                        "majacik\tlighthouse\n" +
+                        "majak\tlight\n" +
+                        "majak\tbeacon\n" +
+                        "majak\tpharos\n" +
+                        "majak\tlighthouse\n" +
+                        "majak\tlight_house\n" +
+                        "majak\tskylight turret\n" +
+                        "majakovy\tlight\n" +
+                        "majakovy\tdisk_seal\n" +
+                        "majestat\tpomp\n" +
+                        "majestat\tmajesty\n" +
+                        "majestatnost\tmajesty\n" +
+                        "majestatnost\tkingliness\n" +
+                        "majestatnost\tstateliness\n" +
+                        "majestatny\tnoble\n" +
+                        "majestatny\tjovian\n" +
+                        "majestatny\tstately\n" +
+                        "majestatny\tsublime\n" +
+                        "majestatny\timperial\n" +
+                        "majestatny\tmajestic\n" +
+                        "majetkovy\tproperty\n" +
+                        "majetkovy\tfinancial\n" +
+                        "majetky\tlands\n" +
+                        "majetna\tleisured\n" +
+                        "majetni\thaves\n" +
+                        "majetnicky\tacquisitive\n" +
+                        "majetnost\trichness\n" +
+                        "majetny\trich\n" +
+                        "majetny\tmoneyed\n" +
+                        "majetny\twell_off\n" +
+                        "majetny\tpropertied\n" +
+                        "majetny\twell_to_do\n" +
+                        "majetny\tsubstantial\n" +
+                        "majetok\tfarm\n" +
+                        "majetok\tgear\n" +
+                        "majetok\tasset\n" +
+                        "majetok\tgoods\n" +
+                        "majetok\tmeans\n" +
+                        "majetok\tmoney\n" +
+                        "majetok\tassets\n" +
+                        "majetok\tequity\n" +
+                        "majetok\testate\n" +
+                        "majetok\tl.s.d.\n" +
+                        "majetok\ttenure\n" +
+                        "majetok\twealth\n" +
+                        "majetok\tdemesne\n" +
+                        "majetok\tfortune\n" +
+                        "majetok\tkeeping\n" +
+                        "majetok\tproperty\n" +
+                        "majetok\tresources\n" +
+                        "majetok\tsubstance\n" +
+                        "majetok\tpossession\n" +
+                        "majetok\tcurrent assets\n" +
+                        "majitel\towner\n" +
+                        "majitel\tkeeper\n" +
+                        "majitel\tmaster\n" +
+                        "majitel\ttenant\n" +
+                        "majitel\toccupant\n" +
+                        "majitel\tproprietor\n" +
+                        "majitelia\tproprietary\n" +
+                        "majitelka\tmistress\n" +
+                        "majolika\tmajolica\n" +
+                        "majolikova\tmajolic\n" +
+                        "majoneza\tmayonnaise\n" +
+                        "majoran\tmarjoram\n" +
+                        "majoranka\tmajorant\n" +
+                        "majorantny\tdominating\n" +
+                        "majordom\tmayor\n" +
+                        "majordomus\tmajor_domo\n" +
+                        "majorita\tmajority\n" +
+                        "majoritnost\tmajority\n" +
+                        "majoritny\tmajority\n" +
+                        "majoritny\tmajoritarian\n" +
+                        "majorizovany\tdominated\n" +
+                        "majster\tboss\n" +
+                        "majster\tadept\n" +
+                        "majster\tgaffer\n" +
+                        "majster\tmaster\n" +
+                        "majster\tforeman\n" +
+                        "majster\tmaestro\n" +
+                        "majster\tsteward\n" +
+                        "majster\tchairman\n" +
+                        "majster\tchampion\n" +
+                        "majster\tvirtuoso\n" +
+                        "majster\ttaskmaster\n" +
+                        "majsterka\tmistress\n" +
+                        "majstrovska\tmaster\n" +
+                        "majstrovska\tmasterpiece\n" +
+                        "majstrovsky\tmasterly\n" +
+                        "majstrovsky\tmasterful\n" +
+                        "majstrovstvo\tcouture\n" +
+                        "majstrovstvo\tmastery\n" +
+                        "majstrovstvo\tmasterhood\n" +
+                        "majstrovstvo\tmastership\n" +
+                        "majstrovstvo\tworkmanship\n" +
+                        "majstrovstvo\tchampionship\n" +
+                        "majstrovstvo\tmasterliness\n" +
+                        "majstrovstvo\tcraftsmanship\n" +
+                        "majstrovstvo\tmasterfulness\n" +
+                        "maju\tthey have\n" +
+                        "majuci\thaving\n" +
+                        "majuskula\tmajuscule\n" +
+                        "majuskulny\tmajuscular\n" +
+                        "majuskulovy\tmajuscular\n" +
+                        "maju?\thave they?\n" +
+                        "mak\tpoppy seed\n" +
+                        "makabejec\tmaccabee\n" +
+                        "makabejsky\tmaccabee\n" +
+                        "makabejsky\tmaccabean\n" +
+                        "makadam\tmacadam\n" +
+                        "makadamovanie\tmacadamization\n" +
+                        "makadamovat\tmacadam\n" +
+                        "makadamovat\tmacadamise\n" +
+                        "makadamovat\tto macadam\n" +
+                        "makak\twanderoo\n" +
+                        "makao\tmacao\n" +
+                        "makaronka\tmacaroon\n" +
+                        "makaronsky\tmacaronic\n" +
+                        "makarony\tmacaroni\n" +
+                        "makcen\thiccup\n" +
+                        "makciaci\ttempering\n" +
+                        "makcit\tmellow\n" +
+                        "makcitelny\ttemperable\n" +
+                        "maketa\tdecoy\n" +
+                        "maketa\tdummy\n" +
+                        "maketa\tmodel\n" +
+                        "maketa\tmaquette\n" +
+                        "makeup\tpaint\n" +
+                        "makista\tmaquis\n" +
+                        "makista\tmaquisard\n" +
+                        "makka\tsoft\n" +
+                        "makka\tplint\n" +
+                        "makkoplutvy\tmalacopterigian\n" +
+                        "makkost\tsoftness\n" +
+                        "makkost\tmellowness\n" +
+                        "makkost\tsmoothness\n" +
+                        "makkost\ttenderness\n" +
+                        "makkost\tsheepishness\n" +
+                        "makky\tkind\n" +
+                        "makky\tlimp\n" +
+                        "makky\tsoft\n" +
+                        "makky\tplint\n" +
+                        "makky\tsilky\n" +
+                        "makky\tflabby\n" +
+                        "makky\tfloppy\n" +
+                        "makky\tfluffy\n" +
+                        "makky\tmellow\n" +
+                        "makky\tsilken\n" +
+                        "makky\tsmooth\n" +
+                        "makky\ttender\n" +
+                        "makky\tvelvet\n" +
+                        "makky\tlenient\n" +
+                        "makky\tsheepish\n" +
+                        "makky\tnon_rigid\n" +
+                        "makkys\tmollusc\n" +
+                        "makkys\tmollusk\n" +
+                        "makkys\tshellfish\n" +
+                        "makkys\tmalacoderm\n" +
+                        "makler\tagent\n" +
+                        "makler\tdealer\n" +
+                        "makler\ttrader\n" +
+                        "makler\tscrivener\n" +
+                        "makler\tnegotiator\n" +
+                        "makler\tstockbroker\n" +
+                        "maklerstvo\tjobbery\n" +
+                        "maknut\tmellow\n" +
+                        "maknut\tsoften\n" +
+                        "maknut\tto soften\n" +
+                        "maknutie\tfluxing\n" +
+                        "maknutie\tsoftening\n" +
+                        "makorcastica\tmacroelement\n" +
+                        "makova\tpoppy\n" +
+                        "makovica\tpoppy head\n" +
+                        "makovity\tpapaverous\n" +
+                        "makovity\tpapaveraceous\n" +
+                        "makrela\tscomber\n" +
+                        "makrela\tmackerel\n" +
+                        "makrelovity\tscombrid\n" +
+                        "makro\tmacro\n" +
+                        "makro\tmacroinstruction\n" +
+                        "makroasembler\tmacro assembler\n" +
+                        "makrobioticky\tmacrobiotic\n" +
+                        "makrobiotika\tmacrobiotics\n" +
+                        "makroblok\tmacroblock\n" +
+                        "makrocefalicky\tmacrocephalic\n" +
+                        "makrodefinicia\tmacrodefinition\n" +
+                        "makrodefinicia\tmacro definition\n" +
+                        "makroekonomicky\tmacroeconomic\n" +
+                        "makroekonomika\tmacroeconomics\n" +
+                        "makroelement\tmacroelement\n" +
+                        "makroexpanzia\tmacroexpansion\n" +
+                        "makrofotografia\tphotomacrograph\n" +
+                        "makrogenerovanie\tmacrogeneration\n" +
+                        "makrograficky\tmacrograph\n" +
+                        "makroinstrukcia\tmacro\n" +
+                        "makroinstrukcia\tmacro call\n" +
+                        "makroinstrukcia\tmacroinstruction\n" +
+                        "makroinstrukcia\tmacro instruction\n" +
+                        "makrojazyk\tmacrolanguage\n" +
+                        "makrojazyk\tmacro language\n" +
+                        "makrokozmos\tmacrocosm\n" +
+                        "makrometer\tmacrometer\n" +
+                        "makromolekula\tmacromolecule\n" +
+                        "makromolekularny\tmacromolecular\n" +
+                        "makromolekulovy\thigh_molecular\n" +
+                        "makrooperacia\tmacro operation\n" +
+                        "makroprocesor\tmacroprocessor\n" +
+                        "makroprogram\tmacroprogram\n" +
+                        "makroprogramovanie\tmacroprogramming\n" +
+                        "makroskopicky\tmacroscopic\n" +
+                        "makrostruktura\tmacrostructure\n" +
+                        "makrostrukturalny\tmacrosctructural\n" +
+                        "makrotlaciaren\tmacroprinter\n" +
+                        "makuba\tmaccabaw\n" +
+                        "makuba\tmaccaboy\n" +
+                        "makulatura\tsalvage\n" +
+                        "mal\tgot\n" +
+                        "mal\thad\n" +
+                        "mal\thas\n" +
+                        "mal\the had\n" +
+                        "mala\tshe had\n" +
+                        "mala\tsmall\n" +
+                        "mala\tlittle\n" +
+                        "malabarstina\tmalayalam\n" +
+                        "malagassky\tmalagasy\n" +
+                        "malagastina\tmalagasy\n" +
+                        "malachit\tmalachite\n" +
+                        "malachitovy\tmalachite\n" +
+                        "malajec\tmalay\n" +
+                        "malajsko\tmalaya\n" +
+                        "malajsky\tmalay\n" +
+                        "malajstina\tmalay\n" +
+                        "malajzia\tmalaysia\n" +
+                        "malakolog\tmalacologist\n" +
+                        "malakologia\tmalacology\n" +
+                        "malapropizmus\tmalapropos\n" +
+                        "malapropizmus\tmalapropism\n" +
+                        "malaria\tmarsh fever\n" +
+                        "malaricky\tmalarial\n" +
+                        "malariovy\tpaludal\n" +
+                        "malatnost\tlanguor\n" +
+                        "malatnost\tlethargy\n" +
+                        "malatnost\tlassitude\n" +
+                        "malatnost\tslackness\n" +
+                        "malatny\tlimp\n" +
+                        "malatny\tslack\n" +
+                        "malatny\tlanguid\n" +
+                        "malatny\tvigourless\n" +
+                        "malatny\twishy_washy\n" +
+                        "malawsky\tmalawi\n" +
+                        "mala?\thad she?\n" +
+                        "malba\tpaint\n" +
+                        "malba\tmaster\n" +
+                        "malba\tpicture\n" +
+                        "malba\tpainting\n" +
+                        "male\tspot\n" +
+                        "male\tsamll\n" +
+                        "male\tlittle\n" +
+                        "malebna\tpicturesque\n" +
+                        "malebnost\tpicturesqueness\n" +
+                        "malebny\tscenic\n" +
+                        "malebny\tcolourful\n" +
+                        "maleinan\tmaleate\n" +
+                        "maleinovy\tmaleic\n" +
+                        "maler\tmess\n" +
+                        "maler\tscrape\n" +
+                        "malgas\tmalagasy\n" +
+                        "mali\tthey had\n" +
+                        "maliar\tartist\n" +
+                        "maliar\tpainter\n" +
+                        "maliar\tcolourer\n" +
+                        "maliarka\tpaintress\n" +
+                        "maliarska\tpaint\n" +
+                        "maliarska\tpainter's\n" +
+                        "maliarsky\tscapular\n" +
+                        "maliar_krajinar\tlandscape_painter\n" +
+                        "maliar_realista\trealist_painter\n" +
+                        "malicek\tfinger_tip\n" +
+                        "malicek\tlittle finger\n" +
+                        "malicek\tauricular finger\n" +
+                        "malicka\tickle\n" +
+                        "malicka\tlittle\n" +
+                        "malickost\tace\n" +
+                        "malickost\tfig\n" +
+                        "malickost\tjot\n" +
+                        "malickost\tinch\n" +
+                        "malickost\tmite\n" +
+                        "malickost\tstraw\n" +
+                        "malickost\tthing\n" +
+                        "malickost\tfillip\n" +
+                        "malickost\tlittle\n" +
+                        "malickost\ttrifle\n" +
+                        "malickost\tfeather\n" +
+                        "malickost\tflimflam\n" +
+                        "malickost\tsplinter\n" +
+                        "malickost\tteetotum\n" +
+                        "malickost\tbagatelle\n" +
+                        "malickost\tknick_knack\n" +
+                        "malickost\tsmall change\n" +
+                        "malickosti\tnothings\n" +
+                        "malickosti\toddments\n" +
+                        "malickosti\tlittle things\n" +
+                        "malicky\twee\n" +
+                        "malicky\ttiny\n" +
+                        "malicky\tickle\n" +
+                        "malicky\tlittle\n" +
+                        "malicky\tmidget\n" +
+                        "malicky\tminikin\n" +
+                        "malicky\tminuscule\n" +
+                        "malicky\tdiminutive\n" +
+                        "malignost\tmalignance\n" +
+                        "malicherne\tminutely\n" +
+                        "malichernost\tvanity\n" +
+                        "malichernost\tcaptious\n" +
+                        "malichernost\tsmallness\n" +
+                        "malichernost\tslightness\n" +
+                        "malichernost\tnothingness\n" +
+                        "malichernost\tcaptiousness\n" +
+                        "malichernost\tnarrow_mindedness\n" +
+                        "malichernosti\tlittle things\n" +
+                        "malicherny\tpoor\n" +
+                        "malicherny\tvain\n" +
+                        "malicherny\tsmall\n" +
+                        "malicherny\tlittle\n" +
+                        "malicherny\tnarrow\n" +
+                        "malicherny\tslight\n" +
+                        "malicherny\ttrifling\n" +
+                        "malicherny\tjerkwater\n" +
+                        "malicherny\tnarrow gauge\n" +
+                        "malicherny\tnarrow_minded\n" +
+                        "malina\traspberry\n" +
+                        "malinko\twee\n" +
+                        "malinky\tyoung\n" +
+                        "malinova\traspberry\n" +
+                        "malinovka\tmush\n" +
+                        "malizmus\tmalism\n" +
+                        "mali?\thad they?\n" +
+                        "malmazonka\tmalmaison\n" +
+                        "malo\tfew\n" +
+                        "malo\teasy\n" +
+                        "malo\tounce\n" +
+                        "malo\tslack\n" +
+                        "malo\tsmall\n" +
+                        "malo\taffect\n" +
+                        "malo\tlittle\n" +
+                        "malo\tlightly\n" +
+                        "maloburzazia\tpetty bourgeoisie\n" +
+                        "malohodnotny\taffect_grade\n" +
+                        "malokedy\trarely\n" +
+                        "malokedy\tseldom\n" +
+                        "malokrvnost\tanaemia\n" +
+                        "malokto\tfew\n" +
+                        "maloletost\tnonage\n" +
+                        "maloletost\tinfancy\n" +
+                        "maloletost\tminority\n" +
+                        "malolety\tjuvenile\n" +
+                        "malolisty\tsmall_leaved\n" +
+                        "malomestsky\tsuburban\n" +
+                        "malomestsky\tmain street\n" +
+                        "malomestiaci\tpetty bourgeoisie\n" +
+                        "malomestiactvo\tbabbittry\n" +
+                        "malomestiactvo\tpetty bourgeoisie\n" +
+                        "malomestiak\tbabbitt\n" +
+                        "malomestiak\tpetty bourgeois\n" +
+                        "malomocenstvo\tleprosy\n" +
+                        "malomocny\tleper\n" +
+                        "malomyselnost\tdespondency\n" +
+                        "malomyselnost\tsheepishness\n" +
+                        "malomyselnost\tpusillanimousness\n" +
+                        "malomyselny\tsheepish\n" +
+                        "malomyselny\tfaint_hearted\n" +
+                        "malonan\tmalonate\n" +
+                        "malonylmocovina\tmalonylurea\n" +
+                        "maloobchod\tretail\n" +
+                        "maloobchod\tretail trade\n" +
+                        "maloobchodnik\tvendor\n" +
+                        "maloobchodnik\tshopman\n" +
+                        "maloobchodnik\tmerchant\n" +
+                        "maloobchodnik\tretailer\n" +
+                        "maloobchodnik\ttradesman\n" +
+                        "maloobchodnik\tshopkeeper\n" +
+                        "maloobchodnik\tshop_keeper\n" +
+                        "maloobchodnik\tretail dealer\n" +
+                        "maloobchodny\tretail\n" +
+                        "malopriemerovy\tsmall_diameter\n" +
+                        "malorolnictvo\tsmall_scale farming\n" +
+                        "malorolnik\tsmall_holder\n" +
+                        "maloseriovy\tsmall_lot\n" +
+                        "malost\ttenuity\n" +
+                        "malost\tslimness\n" +
+                        "malost\tsmallness\n" +
+                        "malost\tslightness\n" +
+                        "malost\tslenderness\n" +
+                        "malovana\tpainted\n" +
+                        "malovanie\tpaint\n" +
+                        "malovanie\tpainting\n" +
+                        "malovanie\tcolouring\n" +
+                        "malovanie\tdecoration\n" +
+                        "malovat\tcolors\n" +
+                        "malovat\tshade\n" +
+                        "malovat\tstencil\n" +
+                        "malovat\tdecorate\n" +
+                        "malovat\tto decorate\n" +
+                        "malovravny\ttaciturn\n" +
+                        "malovravny\tinarticulate\n" +
+                        "malovravny\tself_contained\n" +
+                        "malo?\thad it?\n" +
+                        "malta\tmortar\n" +
+                        "maltaza\tmaltase\n" +
+                        "malteny\tmalthenes\n" +
+                        "maltezan\tmaltese\n" +
+                        "maltezsky\tgeneva\n" +
+                        "maltezsky\tmaltese\n" +
+                        "malthuzianec\tmalthusian\n" +
+                        "malthuzianizmus\tmalthusianism\n" +
+                        "malthuziansky\tmalthusian\n" +
+                        "maltovat\tmortar\n" +
+                        "maltovnicka\thod\n" +
+                        "maltoza\tmaltose\n" +
+                        "maltsky\tmaltese\n" +
+                        "maltstina\tmaltese\n" +
+                        "malvaz\tmalmsey\n" +
+                        "maly\tlow\n" +
+                        "maly\tmini\n" +
+                        "maly\tpony\n" +
+                        "maly\tslim\n" +
+                        "maly\ttiny\n" +
+                        "maly\tminor\n" +
+                        "maly\tpetty\n" +
+                        "maly\tshort\n" +
+                        "maly\tslack\n" +
+                        "maly\tsmall\n" +
+                        "maly\tsquat\n" +
+                        "maly\ttight\n" +
+                        "maly\tyoung\n" +
+                        "maly\taffect\n" +
+                        "maly\tjunior\n" +
+                        "maly\tlittle\n" +
+                        "maly\tminute\n" +
+                        "maly\tmonkey\n" +
+                        "maly\tscanty\n" +
+                        "maly\tshabby\n" +
+                        "maly\tslight\n" +
+                        "maly\tstingy\n" +
+                        "maly\tnominal\n" +
+                        "maly\tobscure\n" +
+                        "maly\tscrimpy\n" +
+                        "maly\tshallow\n" +
+                        "maly\tshorter\n" +
+                        "maly\tslender\n" +
+                        "maly\tpeddling\n" +
+                        "maly\tminiature\n" +
+                        "maly\tvest_pocket\n" +
+                        "mal?\thad he?\n" +
+                        "mam\tshall\n" +
+                        "mama\tmam\n" +
+                        "mama\tmamma\n" +
+                        "mama\tmammy\n" +
+                        "mama\tmater\n" +
+                        "mama\tmummy\n" +
+                        "mameluk\tmameluke\n" +
+                        "mame?\thave we?\n" +
+                        "mamicka\tma\n" +
+                        "mamicka\tmom\n" +
+                        "mamicka\tmarm\n" +
+                        "mamicka\tmammy\n" +
+                        "mamicka\tmummy\n" +
+                        "mamit\twheedle\n" +
+                        "mamka\tmamma\n" +
+                        "mamka\tmammy\n" +
+                        "mamlas\tlout\n" +
+                        "mamlas\tyahoo\n" +
+                        "mamon\tmammon\n" +
+                        "mamonar\tmammonist\n" +
+                        "mamonar\tmammonite\n" +
+                        "mamonar\tmoney_grubber\n" +
+                        "mamonarsky\tmammonish\n" +
+                        "mamonarsky\tmammonite\n" +
+                        "mamonarstvo\tmammonism\n" +
+                        "mamorny\tmaritime\n" +
+                        "mamut\tmammoth\n" +
+                        "mamuti\tgiant\n" +
+                        "mamuti\tmonstrous\n" +
+                        "mam?\thave i?\n" +
+                        "mam?\tshall i?\n" +
+                        "manazer\thandler\n" +
+                        "manazer\tmanager\n" +
+                        "manazering\tmanagerialism\n" +
+                        "manazerka\tmanageress\n" +
+                        "manazersky\tmanagerial\n" +
+                        "manazerstvo\tmanagering\n" +
+                        "mandalaj\tmandalay\n" +
+                        "mandarin\tpanjandrum\n" +
+                        "mandarinka\tmandarine\n" +
+                        "mandarinka\ttangerine\n" +
+                        "mandarinka\tmandarin duck\n" +
+                        "mandarinstvo\tmandarinism\n" +
+                        "mandat\tseat\n" +
+                        "mandat\tmandate\n" +
+                        "mandatar\tmandatary\n" +
+                        "mandejec\tmandaen\n" +
+                        "mandejsky\tmandaen\n" +
+                        "mandel\tshock\n" +
+                        "mandibularny\tmandibular\n" +
+                        "mandla\talmond\n" +
+                        "mandla\ttonsil\n" +
+                        "mandle\ttonsils\n" +
+                        "mandlova\talmonds\n" +
+                        "mandlovat\tcalender\n" +
+                        "mandolina\tmandolin\n" +
+                        "mandolinista\tmandolinist\n" +
+                        "mandolinovity\tmandolin\n" +
+                        "mandrelovy\tmandrel\n" +
+                        "mandril\tmandrill\n" +
+                        "mandzu\tmanchu\n" +
+                        "mandzukuo\tmanchukuo\n" +
+                        "mandzusko\tmanchuria\n" +
+                        "mandzusky\tmanchu\n" +
+                        "manekyn\tmanikin\n" +
+                        "manekyn\tmannequin\n" +
+                        "manekynka\tmodel\n" +
+                        "manever\tgame\n" +
+                        "manever\tmove\n" +
+                        "manever\tsham\n" +
+                        "manever\tgambit\n" +
+                        "manever\tstroke\n" +
+                        "manever\tmovement\n" +
+                        "manever\tmanoeuvre\n" +
+                        "manevre\tgi war\n" +
+                        "manevre\tmanoeuvres\n" +
+                        "manevrovanie\tnavigation\n" +
+                        "manevrovat\tfetch\n" +
+                        "manevrovat\tfight\n" +
+                        "manevrovat\tjockey\n" +
+                        "manevrovat\toperate\n" +
+                        "manevrovat\tnavigate\n" +
+                        "manevrovat\tmanoeuvre\n" +
+                        "manevrovat\tto jockey\n" +
+                        "manevrovat\tto manoeuvre\n" +
+                        "manevrovatelnost\tmanoeuvrability\n" +
+                        "manezovy\tsawdust\n" +
+                        "mangabej\tmangabey\n" +
+                        "mangan\tmanganase\n" +
+                        "mangan\tmanganese\n" +
+                        "manganan\tmanganate\n" +
+                        "manganato_manganity\tmangano_manganic\n" +
+                        "manganaty\tmanganous\n" +
+                        "manganaty\tmanganesian\n" +
+                        "manganaty\tmanganiferous\n" +
+                        "manganicitan\tmanganate\n" +
+                        "manganicity\tmanganase\n" +
+                        "manganistan\tpermanganate\n" +
+                        "manganisty\tmanganase\n" +
+                        "manganisty\tpermanganic\n" +
+                        "manganit\tmanganite\n" +
+                        "manganity\tmanganic\n" +
+                        "manganometria\tmanganometry\n" +
+                        "manganovy\tmanganic\n" +
+                        "manganovy\tmanganase\n" +
+                        "manganovy\tmanganesian\n" +
+                        "manganozelezny\tmanganase_iron\n" +
+                        "mangel\tmangle\n" +
+                        "mangel\twringer\n" +
+                        "mangel\tcalender\n" +
+                        "manglovaci\tmangling\n" +
+                        "manglovanie\tmangling\n" +
+                        "manglovanie\tcalendering\n" +
+                        "manglovat\tmangle\n" +
+                        "manglovat\tto mangle\n" +
+                        "mangovnik\tmango\n" +
+                        "manchester\tcord\n" +
+                        "manchester\tcorduroy\n" +
+                        "manchester\tmoleskin\n" +
+                        "manchester\tvelveteen\n" +
+                        "manchestersky\tmancunian\n" +
+                        "mania\tcacoethes\n" +
+                        "maniacky\tmanic\n" +
+                        "maniak\tmaniac\n" +
+                        "maniera\tmannerism\n" +
+                        "maniera\taffected style\n" +
+                        "maniera\tartificial style\n" +
+                        "manierista\tmannerist\n" +
+                        "manieristicky\tmanneristical\n" +
+                        "manierizmus\tmannerism\n" +
+                        "maniery\tmanner\n" +
+                        "manifest\tmanifesto\n" +
+                        "manifestacia\tmanifestation\n" +
+                        "manifestant\tmarcher\n" +
+                        "manifestant\tdemonstrationist\n" +
+                        "manifestovat\tmanifest\n" +
+                        "manifestujuci\tmanifester\n" +
+                        "manifestujuci\tmanifestative\n" +
+                        "manicheizmus\tmanaichaeism\n" +
+                        "manichejec\tmanchee\n" +
+                        "manichejec\tmanichaean\n" +
+                        "manichejsky\tmanichaean\n" +
+                        "maniker\tmanicure\n" +
+                        "maniker\tmanicurist\n" +
+                        "manikura\tmanicure\n" +
+                        "manilovy\tmanila\n" +
+                        "maniok\tmanioc\n" +
+                        "manipul\tmaniple\n" +
+                        "manipulacia\thandling\n" +
+                        "manipulacia\tjugglery\n" +
+                        "manipulacia\tactuating\n" +
+                        "manipulacia\toperation\n" +
+                        "manipulacia\tmanipulation\n" +
+                        "manipulacia\tmaterials handling\n" +
+                        "manipulacny\tbucking\n" +
+                        "manipulacny\thandling\n" +
+                        "manipulacny\toperating\n" +
+                        "manipulant\toperator\n" +
+                        "manipulant\tattendant\n" +
+                        "manipulator\tjuggler\n" +
+                        "manipulovanie\tjugglery\n" +
+                        "manipulovanie\tmanipulating\n" +
+                        "manipulovanie\tmanipulation\n" +
+                        "manipulovat\tfiddle\n" +
+                        "manipulovat\thandle\n" +
+                        "manipulovat\tjockey\n" +
+                        "manipulovat\tjuggle\n" +
+                        "manipulovat\tto rig\n" +
+                        "manipulovat\tmanoeuvre\n" +
+                        "manipulovat\tto handle\n" +
+                        "manipulovat\tmanipulate\n" +
+                        "manipulovat\tto manipulate\n" +
+                        "manipulovatelnost\tfreightability\n" +
+                        "manipulovatelnost\tmanipulability\n" +
+                        "manipulovatelny\tmaniable\n" +
+                        "manipulovatelny\tmanipulatable\n" +
+                        "manipulujuci\tmanipulative\n" +
+                        "manit\tmannitol\n" +
+                        "manitu\tmanitou\n" +
+                        "manko\tshort\n" +
+                        "manko\tullage\n" +
+                        "manko\tdeficit\n" +
+                        "manko\twantage\n" +
+                        "manko\tshortage\n" +
+                        "manko\tcash short\n" +
+                        "manko\tdeficiency\n" +
+                        "manko\tdifference\n" +
+                        "mannoheptit\tmannoheptitol\n" +
+                        "mannoheptoza\tmannoheptose\n" +
+                        "mannoza\tmannose\n" +
+                        "manometer\tgauge\n" +
+                        "manometer\tair gauge\n" +
+                        "manometricky\tgauge\n" +
+                        "manometricky\tmanometric\n" +
+                        "manometricky\tmanometrical\n" +
+                        "manovia\tmanes\n" +
+                        "manoza\tmannose\n" +
+                        "manoza\tmannitose\n" +
+                        "mantila\tmantilla\n" +
+                        "mantinel\trail\n" +
+                        "mantinel\tbarrier\n" +
+                        "mantisa\tmantissa\n" +
+                        "manual\treference manual\n" +
+                        "manualna\tmanual\n" +
+                        "manualy\tmanuals\n" +
+                        "manufaktura\tmanafactur\n" +
+                        "manufaktura\tmanufactory\n" +
+                        "manuskript\tscript\n" +
+                        "manuska\tcatkin\n" +
+                        "manuska\tpuppet\n" +
+                        "manuti\tmammoths\n" +
+                        "manzarda\tattic\n" +
+                        "manzarda\tgarret\n" +
+                        "manzarda\tmanasard\n" +
+                        "manzardka\tattic\n" +
+                        "manzardka\tgarret\n" +
+                        "manzardka\tmansard\n" +
+                        "manzardovy\tcurb\n" +
+                        "manzardovy\tgarret\n" +
+                        "manzel\tman\n" +
+                        "manzel\tmake\n" +
+                        "manzel\tmate\n" +
+                        "manzel\tspouse\n" +
+                        "manzel\tconsort\n" +
+                        "manzel\tgoodman\n" +
+                        "manzel\thusband\n" +
+                        "manzel\tyokemate\n" +
+                        "manzel\tyokefellow\n" +
+                        "manzelia\tmarried couple\n" +
+                        "manzelka\tmake\n" +
+                        "manzelka\tmate\n" +
+                        "manzelka\twife\n" +
+                        "manzelka\tmamma\n" +
+                        "manzelka\tspouse\n" +
+                        "manzelka\tconsort\n" +
+                        "manzelka\tgoodwife\n" +
+                        "manzelka\tmistress\n" +
+                        "manzelka\tyokemate\n" +
+                        "manzelka\tyokefellow\n" +
+                        "manzelka\tbetter half\n" +
+                        "manzelky\twives\n" +
+                        "manzelom\tmarital\n" +
+                        "manzelsky\tgenial\n" +
+                        "manzelsky\twedded\n" +
+                        "manzelsky\tmarital\n" +
+                        "manzelsky\tmarried\n" +
+                        "manzelsky\twedlock\n" +
+                        "manzelsky\tconjugal\n" +
+                        "manzelsky\tmarriage\n" +
+                        "manzelsky\tconnubial\n" +
+                        "manzelsky\tlegitimate\n" +
+                        "manzelsky\tmatrimonial\n" +
+                        "manzelstvo\tunion\n" +
+                        "manzelstvo\tmarried\n" +
+                        "manzelstvo\twedlock\n" +
+                        "manzelstvo\tmarriage\n" +
+                        "manzelstvo\tmatrimony\n" +
+                        "manzelstvo\tmarried life\n" +
+                        "manzeta\tcuff\n" +
+                        "manzeta\tcollar\n" +
+                        "manzeta\tsleeve\n" +
+                        "manzeta\twristlet\n" +
+                        "manzeta\twristband\n" +
+                        "maoista\tmaoist\n" +
+                        "maoisticky\tmaoist\n" +
+                        "maoizmus\tmaoism\n" +
+                        "maoizovat\tmaoize\n" +
+                        "mapa\tmap\n" +
+                        "mapa\tcard\n" +
+                        "mapa\tchart\n" +
+                        "mapa\tsheet\n" +
+                        "mapa\tstill\n" +
+                        "mapa\tfolder\n" +
+                        "mapa\tcartograph\n" +
+                        "mapovac\tplotter\n" +
+                        "mapovanie\tmapping\n" +
+                        "mapovanie\tair survey\n" +
+                        "mapovat\tmap\n" +
+                        "mapovat\tmop\n" +
+                        "mapovat\tsurvey\n" +
+                        "mapovat\tto map\n" +
+                        "mapovat\tmap over\n" +
+                        "mapovy\tmap\n" +
+                        "marabu\tmarabou\n" +
+                        "marak\tcloud\n" +
+                        "maraskino\tmaraschino\n" +
+                        "marasticky\tmarasmic\n" +
+                        "maraton\tmarathon\n" +
+                        "maratonec\tmarathoner\n" +
+                        "marazmus\tmarasmus\n" +
+                        "marcipan\tmarzipan\n" +
+                        "marcipan\tmarchpane\n" +
+                        "marec\tmarch\n" +
+                        "marek\tmark\n" +
+                        "marenie\tobstruction\n" +
+                        "marenie\tstultification\n" +
+                        "marenovy\tmadder\n" +
+                        "margareta\tmargaret\n" +
+                        "margareta\tmarguerite\n" +
+                        "margaretka\tmarguerite\n" +
+                        "margaretka\tox_eye_daisy\n" +
+                        "margarin\tmaggie\n" +
+                        "margarin\tmargarine\n" +
+                        "marginalia\tmarginal\n" +
+                        "marginalizmus\tmarginalism\n" +
+                        "margo\tmargin\n" +
+                        "marhula\tapricot\n" +
+                        "marhulova\tapricot\n" +
+                        "maria\tmary\n" +
+                        "maria\tmarie\n" +
+                        "marianska\tmary\n" +
+                        "mariansky\tmarian\n" +
+                        "marias\tmarriage\n" +
+                        "marias\tmatrimony\n" +
+                        "marihuana\tjive\n" +
+                        "marihuana\tganja\n" +
+                        "marihuana\tmootah\n" +
+                        "marihuana\tmarijuana\n" +
+                        "marijanka\tjoint\n" +
+                        "marijanka\tju_ju\n" +
+                        "marijanka\tmary jane\n" +
+                        "marina\tseascape_painting\n" +
+                        "marinada\tmarinade\n" +
+                        "maringotka\tvan\n" +
+                        "maringotka\tcaravan\n" +
+                        "marinizmus\tmarinism\n" +
+                        "marinovat\tsouse\n" +
+                        "marit\tmar\n" +
+                        "marit\tevade\n" +
+                        "marit\tthwart\n" +
+                        "marit\tnegative\n" +
+                        "marit\tshipwreck\n" +
+                        "marit\tcounteract\n" +
+                        "marit\tto frustrate\n" +
+                        "marka\tmark\n" +
+                        "markantny\tnotable\n" +
+                        "markantny\tstriking\n" +
+                        "markazit\tmarcasite\n" +
+                        "marketeria\tmarquetery\n" +
+                        "marketeria\tmarqueterie\n" +
+                        "marketingovy\tmarketing\n" +
+                        "markgrof\tmargrave\n" +
+                        "markiz\tmarquis\n" +
+                        "markiz\tmarquess\n" +
+                        "markiza\tawning\n" +
+                        "markiza\tmarquee\n" +
+                        "markiza\tmarquise\n" +
+                        "markiza\tmarchioness\n" +
+                        "markytan\tsutler\n" +
+                        "marmolit\tmarmolite\n" +
+                        "marne\tvain\n" +
+                        "marne\tno go\n" +
+                        "marne\tin vain\n" +
+                        "marne\tfor nothing\n" +
+                        "marnenie\twaste\n" +
+                        "marnica\tmorgue\n" +
+                        "marnica\tmortuary\n" +
+                        "marnica\tdead_house\n" +
+                        "marnica\tcharnelhouse\n" +
+                        "marnica\tcharnel house\n" +
+                        "marnit\twaste\n" +
+                        "marnit\tmisspend\n" +
+                        "marnivost\tvanity\n" +
+                        "marnivost\tself_conceit\n" +
+                        "marnivy\tvain\n" +
+                        "marnivy\textravagant\n" +
+                        "marnivy\tvainglorious\n" +
+                        "marnomyselnost\tself_conceit\n" +
+                        "marnost\tvanity\n" +
+                        "marnost\tfutility\n" +
+                        "marnost\tuselessness\n" +
+                        "marnotratnik\twaster\n" +
+                        "marnotratnik\twastrel\n" +
+                        "marnotratnik\tunthrift\n" +
+                        "marnotratnik\twork_shy\n" +
+                        "marnotratnik\tspendthrift\n" +
+                        "marnotratnost\tunthrift\n" +
+                        "marnotratnost\textravagance\n" +
+                        "marnotratny\tunthrift\n" +
+                        "marnotratny\twasteful\n" +
+                        "marnotratny\tthriftless\n" +
+                        "marny\tvain\n" +
+                        "marny\tvoid\n" +
+                        "marny\tfutile\n" +
+                        "marny\tuseless\n" +
+                        "marny\thopeless\n" +
+                        "marny\tfruitless\n" +
+                        "marny\tunavailing\n" +
+                        "marodi\tsick_call\n" +
+                        "marodka\tsick_call\n" +
+                        "marokanec\tmoroccan\n" +
+                        "maroken\tmarocain\n" +
+                        "maroko\tmorocco\n" +
+                        "maronita\tmaronite\n" +
+                        "marquesy\tmarquesas\n" +
+                        "marseillaisa\tmarseillaise\n" +
+                        "marseille\tmarseilles\n" +
+                        "marseilleska\tmarseilles\n" +
+                        "marseillsky\tmarseilles\n" +
+                        "marsochod\tmarsokhod\n" +
+                        "marsovsky\tmartial\n" +
+                        "marsovy\tmars\n" +
+                        "marsal\tmarshal\n" +
+                        "marsalstvo\tmarshalship\n" +
+                        "marta\tmartha\n" +
+                        "martan\tmartian\n" +
+                        "martan\tsaucerman\n" +
+                        "martansky\tmartian\n" +
+                        "martelin\tmarteline\n" +
+                        "martenziticky\tmartensitic\n" +
+                        "martin\tmart\n" +
+                        "martingal\tmartingale\n" +
+                        "martinsky\tsiemens_martin\n" +
+                        "martyrologia\tmartyrology\n" +
+                        "martyrologista\tmartylogist\n" +
+                        "marxista\tred\n" +
+                        "marxista\tmarxian\n" +
+                        "marxista\tmarxist\n" +
+                        "marxisticky\tred\n" +
+                        "marxisticky\tmarxit\n" +
+                        "marxisticky\tmarxian\n" +
+                        "marxisticky\tmarxist\n" +
+                        "marxizmus\tmarxism\n" +
+                        "mary\tbier\n" +
+                        "marza\tmargin\n" +
+                        "masa\tlot\n" +
+                        "masa\tmob\n" +
+                        "masa\tbody\n" +
+                        "masa\tbulk\n" +
+                        "masa\tlump\n" +
+                        "masa\tmass\n" +
+                        "masa\ttroop\n" +
+                        "masa\tsquash\n" +
+                        "masa\tconcourse\n" +
+                        "masa\tmultitude\n" +
+                        "masa\twilderness\n" +
+                        "masaker\tcarnage\n" +
+                        "masaker\tmassacre\n" +
+                        "masaker\tslaughter\n" +
+                        "masaker\tmass murder\n" +
+                        "masakra\tslaughter\n" +
+                        "masakrovanie\tmassacre\n" +
+                        "masakrovat\tslaughter\n" +
+                        "masakrovat\tto massacre\n" +
+                        "masataba\tmastaba\n" +
+                        "masaz\tmassage\n" +
+                        "maselnica\tchurn\n" +
+                        "maser\tmaser generator\n" +
+                        "maser\tmicrowave maser\n" +
+                        "maser\tmolecular amplifier\n" +
+                        "maser\tmasseur\n" +
+                        "maser\tmassager\n" +
+                        "maserka\tmasseuse\n" +
+                        "masiar\tbutcher\n" +
+                        "masiar\tmeat_man\n" +
+                        "masiar\tsawbones\n" +
+                        "masiarka\tmeat fly\n" +
+                        "masiarsky\tbutcher's\n" +
+                        "masiarstvo\tbutcher\n" +
+                        "masirovanie\tmassage\n" +
+                        "masirovat\tknead\n" +
+                        "masirovat\tto massage\n" +
+                        "masitost\tmeatiness\n" +
+                        "masitost\tfleshiness\n" +
+                        "masity\tmeaty\n" +
+                        "masity\tfleshy\n" +
+                        "masity\tsarcous\n" +
+                        "masiv\tblock\n" +
+                        "masiv\tmassif\n" +
+                        "masivnost\tmassness\n" +
+                        "masivnost\trobustness\n" +
+                        "masivnost\tmassiveness\n" +
+                        "masivnost\tsubstantiality\n" +
+                        "masivny\tbulky\n" +
+                        "masivny\tmassy\n" +
+                        "masivny\tsolid\n" +
+                        "masivny\trobust\n" +
+                        "masivny\tsturdy\n" +
+                        "masivny\tmassive\n" +
+                        "masivny\tmonumental\n" +
+                        "maska\tmat\n" +
+                        "maska\tface\n" +
+                        "maska\thood\n" +
+                        "maska\tmask\n" +
+                        "maska\tveil\n" +
+                        "maska\tguise\n" +
+                        "maska\tmatte\n" +
+                        "maska\tshape\n" +
+                        "maska\tcovert\n" +
+                        "maska\tmasker\n" +
+                        "maska\tmasque\n" +
+                        "maska\tmake_up\n" +
+                        "maska\tpicture\n" +
+                        "maska\tlikeness\n" +
+                        "maska\twar_paint\n" +
+                        "maska\tcamouflage\n" +
+                        "maskara\tmascara\n" +
+                        "masker\tmake_up man\n" +
+                        "maskerka\tmake_up girl\n" +
+                        "maskot\tmascot\n" +
+                        "maskovaci\tmask\n" +
+                        "maskovaci\tmasking\n" +
+                        "maskovanie\tmasking\n" +
+                        "maskovanie\tvarnish\n" +
+                        "maskovanie\tcamouflage\n" +
+                        "maskovanie\tmasking effect\n" +
+                        "maskovany\thooded\n" +
+                        "maskovany\tmasked\n" +
+                        "maskovat\tmask\n" +
+                        "maskovat\tveil\n" +
+                        "maskovat\tto hide\n" +
+                        "maskovat\tto mask\n" +
+                        "maskovat\tto disguise\n" +
+                        "maskovatelna\tmaskable\n" +
+                        "maskulinium\tmasculine gender\n" +
+                        "maskulinizacia\tmasculinization\n" +
+                        "maskulinizovat\tmasculinize\n" +
+                        "maslan\tbutyrate\n" +
+                        "maslo\tbutter\n" +
+                        "maslovozlta\tbuttercup yellow\n" +
+                        "maslovy\tbutyric\n" +
+                        "masmedia\tmedia\n" +
+                        "masnaty\tmeaty\n" +
+                        "maso\tmeat\n" +
+                        "maso\tbrawn\n" +
+                        "maso\tflesh\n" +
+                        "masochista\tmasochist\n" +
+                        "masochisticky\tmasochistic\n" +
+                        "masochizmus\tmasochism\n" +
+                        "masoreticky\tmasoretic\n" +
+                        "masovost\tmass\n" +
+                        "masovy\tmass\n" +
+                        "masovy\tmassive\n" +
+                        "masovy\tfleshy\n" +
+                        "masozravec\tcarnivore\n" +
+                        "masozravy\tcarnivorous\n" +
+                        "masozravy\tmeat_eating\n" +
+                        "massachusetts\tmass.\n" +
+                        "mast\tfat\n" +
+                        "mast\tsalve\n" +
+                        "mast\tsmear\n" +
+                        "mast\tgrease\n" +
+                        "mast\tunction\n" +
+                        "mast\tointment\n" +
+                        "mastenec\ttalc\n" +
+                        "mastenec\tsteatit\n" +
+                        "mastenicka\toiler\n" +
+                        "mastenie\toiling\n" +
+                        "masteny\toiled\n" +
+                        "mastiaci\toil\n" +
+                        "mastiaci\tgrease\n" +
+                        "mastiaci\toiling\n" +
+                        "mastiaci\toilway\n" +
+                        "mastic\toiler\n" +
+                        "mastickar\tmedicaster\n" +
+                        "mastickar\tmountebank\n" +
+                        "mastickar\tsaltimbanco\n" +
+                        "mastikacia\tmastication\n" +
+                        "mastikator\tmasticator\n" +
+                        "mastit\toil\n" +
+                        "mastit\tto scurry\n" +
+                        "mastit\tto lubricate\n" +
+                        "mastivo\tgrease\n" +
+                        "mastix\tmastic\n" +
+                        "mastixova\tmastic\n" +
+                        "mastnost\trichness\n" +
+                        "mastnost\tsappiness\n" +
+                        "mastnost\tsmeariness\n" +
+                        "mastnota\tsmear\n" +
+                        "mastnota\tsmeariness\n" +
+                        "mastny\tfat\n" +
+                        "mastny\tdull\n" +
+                        "mastny\toily\n" +
+                        "mastny\tsalt\n" +
+                        "mastny\tsappy\n" +
+                        "mastny\tslick\n" +
+                        "mastny\tgreasy\n" +
+                        "mastny\tyolkey\n" +
+                        "mastny\tunctuous\n" +
+                        "mastny\toleaginous\n" +
+                        "mastodont\tmastodon\n" +
+                        "mastodontsky\tmastodontic\n" +
+                        "mastoiditida\tmastoiditis\n" +
+                        "mastoidny\tmastoid\n" +
+                        "mastovy\tointment\n" +
+                        "masturbacia\tself_abuse\n" +
+                        "masturbacia\tmasturbation\n" +
+                        "masturbacny\tmasturbatory\n" +
+                        "masturbacny\tmasturbational\n" +
+                        "masturbovat\tmasturbate\n" +
+                        "masy\tmass\n" +
+                        "masy\tmasses\n" +
+                        "masy\tmillion\n" +
+                        "masy\tmultitude\n" +
+                        "mas\tyou have\n" +
+                        "masineria\tcaucus\n" +
+                        "masineria\tmachine\n" +
+                        "masineria\tmachinery\n" +
+                        "masirovat\tto march\n" +
+                        "maskara\tmask\n" +
+                        "maskara\tmasker\n" +
+                        "maskarada\tmasquerade\n" +
+                        "maskrta\ttitbit\n" +
+                        "maskrtit\tscrimp\n" +
+                        "maskrtny\tlickerish\n" +
+                        "maskrty\titch\n" +
+                        "masla\tribbon\n" +
+                        "mastal\tstall\n" +
+                        "mastal\tstable\n" +
+                        "mastal\tneat_house\n" +
+                        "mas?\thave you?\n" +
+                        "mat\tmate\n" +
+                        "mat\town\n" +
+                        "mat\thave\n" +
+                        "mat\thold\n" +
+                        "mat\tkeep\n" +
+                        "mat\tmake\n" +
+                        "mat\tshow\n" +
+                        "mat\ttake\n" +
+                        "mat\twear\n" +
+                        "mat\tbe due\n" +
+                        "mat\toccupy\n" +
+                        "mat\tretain\n" +
+                        "mat\tto own\n" +
+                        "mat\tdo have\n" +
+                        "mat\tto keep\n" +
+                        "mat\tto show\n" +
+                        "mat\thave got\n" +
+                        "mat\tentertain\n" +
+                        "mat\tto harbour\n" +
+                        "mat\tto possess\n" +
+                        "mata\tmint\n" +
+                        "matafory\timagery\n" +
+                        "matakrylat\tmethacrylate\n" +
+                        "matat\tto haunt\n" +
+                        "mate\tmat‚\n" +
+                        "mate\tyou've\n" +
+                        "mate\tyou have\n" +
+                        "matelot\tmatelote\n" +
+                        "";
+    }
+
+}

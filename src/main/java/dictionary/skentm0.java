@@ -1,0 +1,91 @@
+package dictionary;
+
+/**
+ * Holds the dictionary entries whose words begin with "tm"; lookup is inherited from SearchEngine.
+ */
+class skentm0 extends SearchEngine {
+
+	skentm0(){
+		super();
+
+		// The table begins with a newline and each line ends with one, so every entry is enclosed
+		// by newlines. Each line is a word, a tab and one meaning. A word repeats once per
+		// meaning, so "tma" has ten lines, and the word order stays alphabetical.
+		data = 
+		  "\n"
+		+"tma	dark\n"
+		+"tma	black\n"
+		+"tma	gloom\n"
+		+"tma	night\n"
+		+"tma	opaque\n"
+		+"tma	obscure\n"
+		+"tma	opacity\n"
+		+"tma	darkness\n"
+		+"tma	obscurity\n"
+		+"tma	obscuration\n"
+		+"tmava	dark\n"
+		+"tmava	gloomy\n"
+		+"tmava	sombre\n"
+		+"tmavnut	brown\n"
+		+"tmavnut	deepen\n"
+		+"tmavnut	sadden\n"
+		+"tmavnutie	browning\n"
+		+"tmavnutie	darkening\n"
+		+"tmavnutie	become darker\n"
+		+"tmavocerveny	crimson\n"
+		+"tmavomodra	dark blue\n"
+		+"tmavomodra	dark_blue\n"
+		+"tmavomodry	mazarine\n"
+		+"tmavomodry	navy_blue\n"
+		+"tmavost	darkness\n"
+		+"tmavost	deepness\n"
+		+"tmavosedy	taupe\n"
+		+"tmavovlasy	dark haired\n"
+		+"tmavozlta	deep yellow\n"
+		+"tmavsi	darker\n"
+		+"tmavy	sad\n"
+		+"tmavy	wan\n"
+		+"tmavy	dark\n"
+		+"tmavy	deep\n"
+		+"tmavy	black\n"
+		+"tmavy	brown\n"
+		+"tmavy	grave\n"
+		+"tmavy	muddy\n"
+		+"tmavy	murky\n"
+		+"tmavy	negro\n"
+		+"tmavy	sable\n"
+		+"tmavy	shady\n"
+		+"tmavy	gloomy\n"
+		+"tmavy	sombre\n"
+		+"tmavy	obscure\n"
+		+"tmavy	subfusc\n"
+		+"tmavy	sunless\n"
+		+"tmavy	swarthy\n"
+		+"tmavy	darkling\n"
+		+"tmavy	nut_brown\n"
+		+"tmavy	saturnine\n"
+		+"tmavy	tenebrous\n"
+		+"tmavy	tenebrific\n"
+		+"tmavy	tenebrious\n"
+		+"tmel	lute\n"
+		+"tmel	putty\n"
+		+"tmel	slush\n"
+		+"tmel	binder\n"
+		+"tmel	cement\n"
+		+"tmel	mastic\n"
+		+"tmel	sealant\n"
+		+"tmelenie	binding\n"
+		+"tmelenie	bonding\n"
+		+"tmelenie	cementing\n"
+		+"tmeleny	cemented\n"
+		+"tmeliaci	sealing\n"
+		+"tmelit	bond\n"
+		+"tmelit	lute\n"
+		+"tmelit	seal\n"
+		+"tmelit	caulk\n"
+		+"tmelit	mastic\n"
+		+"tmelit	to seal\n"
+		+"tmelit	to caulk\n"
+		+"tmelit	to mastic\n";	
+	}
+}

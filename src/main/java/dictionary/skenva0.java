@@ -1,0 +1,707 @@
+package dictionary;
+
+/**
+ * Holds one slice of the word list as a single string in the inherited data field. Each record is
+ * one line, source word, a tab, then one English rendering. A source word with several renderings
+ * appears on several lines, so keys repeat and a lookup over this text can yield more than one
+ * match.
+ */
+class skenva0 extends SearchEngine {
+  /**
+   * The constructor's only job is to fill data. There are no parameters and nothing else runs, so
+   * every instance carries identical text.
+   */
+  skenva0 () {
+      data =
+          "\n" +
+          "vabenie\tallurment\n" +
+          "vabenie\tseduction\n" +
+          "vabenie\ttemptation\n" +
+          "vabidlo\ttemptation\n" +
+          "vabit\tlure\n" +
+          "vabit\tmock\n" +
+          "vabit\tvamp\n" +
+          "vabit\tnoose\n" +
+          "vabit\ttempt\n" +
+          "vabit\tallure\n" +
+          "vabit\tinvite\n" +
+          "vabit\tattract\n" +
+          "vabit\tsolicit\n" +
+          "vabit\tto lure\n" +
+          "vabit\tto temp\n" +
+          "vabit\twheedle\n" +
+          "vabit\tto allude\n" +
+          "vabit\tto attract\n" +
+          "vabit\tto solicit\n" +
+          "vabivy\tinviting\n" +
+          "vabivy\tseductive\n" +
+          "vabnost\tdaintiness\n" +
+          "vabnost\tseductiveness\n" +
+          "vabny\tjuicy\n" +
+          "vabny\tdainty\n" +
+          "vabny\tfetching\n" +
+          "vabny\ttempting\n" +
+          "vabny\tseductive\n" +
+          "vaclav\twenceslas\n" +
+          "vacka\tcam\n" +
+          "vacka\tlobe\n" +
+          "vacka\ttappet\n" +
+          "vacka\ttumbler\n" +
+          "vackovy\tcam\n" +
+          "vacnaty\tmarsupial\n" +
+          "vacok\tsac\n" +
+          "vacok\tutricle\n" +
+          "vacsi\tmore\n" +
+          "vacsi\tmajor\n" +
+          "vacsi\tbigger\n" +
+          "vacsi\tlarger\n" +
+          "vacsi\tgreater\n" +
+          "vacsi\tsuperior\n" +
+          "vacsina\tbulk\n" +
+          "vacsina\tmany\n" +
+          "vacsina\tmass\n" +
+          "vacsina\tmore\n" +
+          "vacsina\tmost\n" +
+          "vacsina\tmass of\n" +
+          "vacsina\tmajority\n" +
+          "vacsina\tgenerality\n" +
+          "vacsina\tmajoritarianism\n" +
+          "vacsinou\tmost\n" +
+          "vacsinou\tmostly\n" +
+          "vacsinou\tlargely\n" +
+          "vacsinou\tgenerally\n" +
+          "vacsinou\tprevailingly\n" +
+          "vacsinovy\tmajor\n" +
+          "vada\tflaw\n" +
+          "vada\tscar\n" +
+          "vada\tspot\n" +
+          "vada\tvice\n" +
+          "vada\tstain\n" +
+          "vada\tdefect\n" +
+          "vada\tblemish\n" +
+          "vada\tdiscount\n" +
+          "vada\tobjection\n" +
+          "vada\tmalformation\n" +
+          "vada\tdiffigurement\n" +
+          "vadit\tjangle\n" +
+          "vadit\tinterfere\n" +
+          "vadnuci\tcaducous\n" +
+          "vadnuci\tmarcescent\n" +
+          "vadnut\tfade\n" +
+          "vadnut\twither\n" +
+          "vadnut\tto wilt\n" +
+          "vadnut\tdamp off\n" +
+          "vadnutie\twilting\n" +
+          "vadnutie\tmarcescence\n" +
+          "vadny\tbad\n" +
+          "vadny\tcorrupt\n" +
+          "vadny\tcorrupted\n" +
+          "vadny\tdefective\n" +
+          "vafle\twaffle\n" +
+          "vagabund\tbagman\n" +
+          "vagabund\tvagabond\n" +
+          "vagon\tcar\n" +
+          "vagon\twagon\n" +
+          "vagon\twaggon\n" +
+          "vagon\tcarload\n" +
+          "vagon\tcarriage\n" +
+          "vagonovy\tcar\n" +
+          "vaha\tload\n" +
+          "vaha\tscale\n" +
+          "vaha\tweight\n" +
+          "vaha\tbalance\n" +
+          "vaha\tgravity\n" +
+          "vaha\tstrength\n" +
+          "vaha\timportance\n" +
+          "vaha\tstroke weight\n" +
+          "vaha\tweighing_machine\n" +
+          "vahabita\twahabee\n" +
+          "vahadlo\tyoke\n" +
+          "vahadlo\trocker\n" +
+          "vahadlo\tbascule\n" +
+          "vahadlo\tscale\n" +
+          "vahadlo\tbalance\n" +
+          "vahadlovy\tbeam\n" +
+          "vahajuci\tcircumambulatory\n" +
+          "vahanie\tdemur\n" +
+          "vahanie\tscruple\n" +
+          "vahanie\thesitation\n" +
+          "vahanie\tvacillation\n" +
+          "vahanie\ttemporisation\n" +
+          "vahat\thalt\n" +
+          "vahat\thang\n" +
+          "vahat\tdefer\n" +
+          "vahat\ttarry\n" +
+          "vahat\twaver\n" +
+          "vahat\tfalter\n" +
+          "vahat\tlinger\n" +
+          "vahat\tto shy\n" +
+          "vahat\twobble\n" +
+          "vahat\tscruple\n" +
+          "vahat\tshuttle\n" +
+          "vahat\thesitate\n" +
+          "vahat\tto delay\n" +
+          "vahat\tto hover\n" +
+          "vahat\tto waver\n" +
+          "vahat\thang back\n" +
+          "vahat\toscillate\n" +
+          "vahat\tto linger\n" +
+          "vahat\tvacillate\n" +
+          "vahat\tto hesitate\n" +
+          "vahat\tshilly_shally\n" +
+          "vahava\thesitant\n" +
+          "vahavost\twobble\n" +
+          "vahavost\tindecision\n" +
+          "vahavost\tuncertainty\n" +
+          "vahavost\tbackwardness\n" +
+          "vahavost\tshilly_shally\n" +
+          "vahavost\thalf_heartedness\n" +
+          "vahavy\tslow\n" +
+          "vahavy\tweak\n" +
+          "vahavy\tchary\n" +
+          "vahavy\ttardy\n" +
+          "vahavy\twonky\n" +
+          "vahavy\thesitant\n" +
+          "vahavy\ttentative\n" +
+          "vahavy\tuncertain\n" +
+          "vahavy\tundecided\n" +
+          "vahavy\tbackhanded\n" +
+          "vahavy\tirresolute\n" +
+          "vahavy\tweak_kneed\n" +
+          "vahavy\tundetermined\n" +
+          "vahovanie\tweighting\n" +
+          "vahovy\tweight\n" +
+          "vahovy\tbalance\n" +
+          "vahovy\tweighing\n" +
+          "vahovy\tweighted\n" +
+          "vahy\tyoke\n" +
+          "vahy\tscale\n" +
+          "vahy\tsacles\n" +
+          "vahy\tscales\n" +
+          "vahy\tweight\n" +
+          "vahy\tbalance\n" +
+          "vajce\tegg\n" +
+          "vajce\ttesticle\n" +
+          "vajcia\teggs\n" +
+          "vajcovity\tegg\n" +
+          "vajcovity\tegg_shaped\n" +
+          "vajicko\tegg\n" +
+          "vajicko\tseed\n" +
+          "vak\tbag\n" +
+          "vak\tsac\n" +
+          "vak\tpack\n" +
+          "vak\tkit_bag\n" +
+          "vak\tsaccule\n" +
+          "vak\tmarsupium\n" +
+          "vakancia\tvacancy\n" +
+          "vakantny\tunfilled\n" +
+          "vakcina\tvaccine\n" +
+          "vakcinovat\tto vaccinate\n" +
+          "vakovity\tsaccate\n" +
+          "vakuometer\tvacuometer\n" +
+          "vakuovany\tvacuum\n" +
+          "vakuovy\twhite\n" +
+          "vakuovy\tvacuum\n" +
+          "vakuovy\tvacouous\n" +
+          "vakuum\tgape\n" +
+          "vakuum\tvoid\n" +
+          "vakuum\tvacuum\n" +
+          "vakuum\tvacancy\n" +
+          "val\twall\n" +
+          "val\tmound\n" +
+          "val\tbulwark\n" +
+"val\trampart\n" +
+          "val\tembankment\n" +
+          "valach\twalach\n" +
+          "valach\twalachian\n" +
+          "valanie\troll\n" +
+          "valanie\tbocking\n" +
+          "valassko\twalachia\n" +
+          "valassky\twalachian\n" +
+          "valat\troll\n" +
+          "valat\tblock\n" +
+          "valat\tto roll\n" +
+          "valbovy\thip\n" +
+          "valbovy\tterrace\n" +
+          "valcova\tcylindral\n" +
+          "valcovaci\trange\n" +
+          "valcovaci\ttrain\n" +
+          "valcovanie\tsheeting\n" +
+          "valcovanie\tcalandering\n" +
+          "valcovat\tmill\n" +
+          "valcovat\troll\n" +
+          "valcovat\tsheet\n" +
+          "valcovat\tflatten\n" +
+          "valcovat\tto roll\n" +
+          "valcovat\tcalender\n" +
+          "valcovat\tto sheet\n" +
+          "valcove\tcylindral\n" +
+          "valcovita\tcylindrical\n" +
+          "valcovna\tmill\n" +
+          "valcovy\tslab\n" +
+          "valcovy\ttube\n" +
+          "valcovy\tplain\n" +
+          "valcovy\tround\n" +
+          "valcovy\tshell\n" +
+          "valcovy\tcircular\n" +
+          "valcovy\tcrushing\n" +
+          "valcovy\tcylinder\n" +
+          "valcovy\tcylindral\n" +
+          "valcovy\tcylindric\n" +
+          "valcovy\tcylindrical\n" +
+          "valcek\troll\n" +
+          "valcek\tcaster\n" +
+          "valcek\troller\n" +
+          "valcekovy\tdrum\n" +
+          "valcekovy\tplug\n" +
+          "valcekovy\ttable\n" +
+          "valcekovy\tcylindric\n" +
+          "valcekovy\tcylindrical\n" +
+          "valcik\twaltz\n" +
+          "valdensky\twaldesian\n" +
+          "valec\tbole\n" +
+          "valec\tbowl\n" +
+          "valec\tdrum\n" +
+          "valec\treel\n" +
+          "valec\troll\n" +
+          "valec\tcubic\n" +
+"valec\tbarrel\n" +
+          "valec\tcaster\n" +
+          "valec\tplaten\n" +
+          "valec\troller\n" +
+          "valec\tcylinder\n" +
+          "valencia\tvalence\n" +
+          "valencia\tvalency\n" +
+          "valenda\tstudio coach\n" +
+          "valeny\twagon\n" +
+          "valeny\tbarrel\n" +
+          "valeraldehyd\tvaleraldehyde\n" +
+          "valeramid\tvaleramide\n" +
+          "valeran\tvalerate\n" +
+          "valerolakton\tvalerolactone\n" +
+          "valcha\tfuller\n" +
+          "valcha\twash_basin\n" +
+          "valcha\tscrubbing_board\n" +
+          "valchovac\tfuller\n" +
+          "valchovat\tfull\n" +
+          "valchovat\tmill\n" +
+          "valibuk\ttroll\n" +
+          "validacia\tvalidation\n" +
+          "valin\tvaline\n" +
+          "valivy\tvoluble\n" +
+          "valivy\toperating\n" +
+          "valivy\tantifriction\n" +
+          "valkanie\tpinning\n" +
+          "valnik\tfloat\n" +
+          "valnikovy\tplank\n" +
+          "valnikovy\tplatform\n" +
+          "valny\tannual\n" +
+          "valon\twalloon\n" +
+          "valoncina\twalloon\n" +
+          "valonsky\twalloon\n" +
+          "valorizacia\tvalorization\n" +
+          "valov\tmanger\n" +
+          "valov\ttrough\n" +
+          "valovy\twalled\n" +
+          "valuta\tvalue\n" +
+          "valuta\tcurrency\n" +
+          "valuta\texchange\n" +
+          "valuta\tforeign exchange\n" +
+          "valutovy\tforeing\n" +
+          "valutovy\tcurrency\n" +
+          "valuty\tforeign currency\n" +
+          "valuty\tforeign exchanges\n" +
+          "vam\tye\n" +
+          "vam\tyou\n" +
+          "vampum\twampum\n" +
+          "vana\tbox\n" +
+          "vana\ttub\n" +
+          "vana\tvat\n" +
+          "vana\tbath\n" +
+          "vana\ttank\n" +
+          "vana\ttrough\n" +
+          "vana\tbath tub\n" +
+          "vanad\tvanadium\n" +
+          "vanadicitan\tvanadite\n" +
+          "vanadicitan\thypovanadate\n" +
+"vanadicity\tvanadium\n" +
+          "vanadicity\thypovanadic\n" +
+          "vanadicnan\tvanadate\n" +
+          "vanadicny\tvanadic\n" +
+          "vanadicny\tvanadium\n" +
+          "vanadiovy\tvanadium\n" +
+          "vanadity\tvanadous\n" +
+          "vanadnaty\tvanadium\n" +
+          "vanadnaty\thypovanadous\n" +
+          "vanadokremicitan\tvanadosilicate\n" +
+          "vanadomolybdenan\tvanadomolybdate\n" +
+"vanadowolframan\tvanadotungstate\n" +
+          "vandal\tdefacer\n" +
+"vandrak\tbum\n" +
+          "vandrak\trogue\n" +
+          "vandrovat\twander\n" +
+          "vandrovat\tjourney\n" +
+          "vanickovy\ttray\n" +
+          "vanilin\tvanillin\n" +
+          "vanilinovy\tvanillin\n" +
+          "vanilka\tvanilla\n" +
+          "vanilovy\tvanillic\n" +
+          "vankus\tpad\n" +
+          "vankus\tpillow\n" +
+          "vankus\tcushion\n" +
+          "vanok\tgale\n" +
+          "vanok\tslant\n" +
+          "vanok\tbreeze\n" +
+          "vanok\tspirit\n" +
+          "vanovy\tbath\n" +
+          "vanovy\ttank\n" +
+"vanovy\tsiege\n" +
+          "vanul\the blew\n" +
+          "vanut\tsit\n" +
+          "vanut\tblow\n" +
+          "vanut\tstand\n" +
+          "vanut\tsweep\n" +
+          "vanut\tstream\n" +
+          "vanuta\tblown\n" +
+          "vapenatenie\tcalcification\n" +
+          "vapenaty\tcalcic\n" +
+          "vapenaty\tiodate\n" +
+          "vapenaty\tcalcium\n" +
+          "vapenaty\tferrite\n" +
+"vapenaty\tnitride\n" +
+          "vapenaty\tcalcific\n" +
+          "vapenaty\tplumbate\n" +
+"vapenaty\tselenate\n" +
+          "vapenaty\tselenide\n" +
+          "vapenaty\tselenite\n" +
+          "vapenaty\ttartrate\n" +
+          "vapenaty\tvalerate\n" +
+"vapenaty\tmanganate\n" +
+          "vapenaty\tcalcareous\n" +
+          "vapenaty\tmetaborate\n" +
+          "vapenaty\tsalicylate\n" +
+          "vapenaty\tcalciferous\n" +
+"vapenaty\ttetraborate\n" +
+          "vapenaty\tferricyanide\n" +
+          "vapenaty\tferrocyanide\n" +
+"vapenaty\tmetasilicate\n" +
+          "vapenaty\tthiosulphate\n" +
+          "vapenaty\tthiocarbonate\n" +
+"vapencovy\tchalky\n" +
+          "vapencovy\tlimestone\n" +
+"vapenec\tcalcite\n" +
+          "vapenec\tlimestone\n" +
+"vapenica\tlime_kiln\n" +
+          "vapenity\tlimy\n" +
+          "vapenka\tlime_kiln\n" +
+          "vapenny\tlimy\n" +
+          "vapenny\tcalcic\n" +
+          "vapenny\tcalcareous\n" +
+          "vapnenie\tliming\n" +
+          "vapnik\tcalcium\n" +
+          "vapnikovity\tcalcic\n" +
+          "vapnit\tlime\n" +
+          "vapnit\tto lime\n" +
+          "vapnity\tlimy\n" +
+          "vapnity\tlimestone\n" +
+          "vapnity\tcalcareous\n" +
+          "vapno\tlime\n" +
+          "vapno\twhitewash\n" +
+          "vapnomilny\tcalcareous\n" +
+          "vapnovity\tlimy\n" +
+          "var\tboil\n" +
+"var\tebullience\n" +
+          "varak\trag\n" +
+          "varak\tboiler\n" +
+          "varaktor\tvaractor\n" +
+          "varaktor\treactatron\n" +
+          "varecha\tladle\n" +
+          "varecha\tscoop\n" +
+          "varena\tboiled\n" +
+          "varenie\tboil\n" +
+          "varenie\tbrew\n" +
+          "varenie\tboiling\n" +
+          "varenie\tbrewing\n" +
+          "varenie\tcooking\n" +
+          "vareska\tspoon\n" +
+          "varhanik\torganist\n" +
+          "varhany\torgan\n" +
+          "vari\tmaybe\n" +
+          "variabilita\tvariability\n" +
+          "variabilita\tvariableness\n" +
+          "variabilny\tflexible\n" +
+          "variabilny\tvariable\n" +
+          "variabilny\tvariance\n" +
+          "variaci\tboiling\n" +
+          "variacia\tvariaton\n" +
+          "variacia\tvariation\n" +
+"variacia\tfluctuation\n" +
+          "variacny\tcalculus\n" +
+          "variacny\tvariational\n" +
+          "variant\toption\n" +
+          "variant\treading\n" +
+          "variant\tversion\n" +
+          "variant\tscenario\n" +
+          "variant\talternate\n" +
+          "variant\talternative\n" +
+          "variator\tbarretter\n" +
+          "variator\tballast tube\n" +
+          "varic\tfire\n" +
+          "varic\tcooker\n" +
+          "varic\tcooking table\n" +
+          "varieta\tvariety\n" +
+          "varieta\tmanifold\n" +
+          "variete\tmusic_hall\n" +
+          "variete\tvariety show\n" +
+          "varietna\tvariety\n" +
+          "varikap\tvaricap\n" +
+          "varikap\treactatron\n" +
+          "varioloser\tvariolosser\n" +
+          "variovat\tvary\n" +
+          "variovat\tto vary\n" +
+          "varisky\tvariscan\n" +
+          "varit\tboil\n" +
+          "varit\tcook\n" +
+          "varit\tscald\n" +
+          "varit\tseethe\n" +
+          "varit\tconcoct\n" +
+          "varit\tto boil\n" +
+          "varit\tto brew\n" +
+          "varit\tto cook\n" +
+          "varit\tto prepare\n" +
+          "varka\tbrew\n" +
+          "varka\tbatch\n" +
+          "varka\tstrike\n" +
+          "varka\tbrewing\n" +
+          "varka\tcooking\n" +
+          "varna\thouse\n" +
+          "varnik\tboiler\n" +
+          "varnik\tgenerator\n" +
+          "varny\tboiling\n" +
+          "varny\tcooking\n" +
+          "varovanie\ttip\n" +
+          "varovanie\tnotice\n" +
+          "varovanie\tcaution\n" +
+          "varovanie\twarning\n" +
+          "varovanie\tmonition\n" +
+          "varovanie\tadmonition\n" +
+          "varovat\turge\n" +
+"varovat\twarn\n" +
+          "varovat\tnurse\n" +
+          "varovat\tadvise\n" +
+          "varovkyna\tmammy\n" +
+          "varovkyna\tnurse_maid\n" +
+          "varovny\tugly\n" +
+          "varovny\twarning\n" +
+          "varovny\tmonitory\n" +
+          "varovny\tadmonitory\n" +
+          "varovny\tmonitorial\n" +
+          "varovny\tvindictive\n" +
+          "varovny\tprecautionary\n" +
+          "varsava\twarsaw\n" +
+          "varta\twatch\n" +
+          "vartovat\tsit\n" +
+          "vartovat\tsit in\n" +
+          "varujuci\tmonitory\n" +
+          "varujuci\tmonitorial\n" +
+          "varvovy\tvarved\n" +
+          "vas\tye\n" +
+          "vas\tyou\n" +
+          "vaskularny\tvascular\n" +
+          "vas\tyour\n" +
+          "vasen\trage\n" +
+          "vasen\tflame\n" +
+          "vasen\tardour\n" +
+          "vasen\tpassion\n" +
+          "vasen\tcalenture\n" +
+          "vasen\twhite heat\n" +
+          "vasniva\tpassionate\n" +
+          "vasnivo\tzeloso\n" +
+          "vasnivost\twarmth\n" +
+          "vasnivost\tdemonstrativeness\n" +
+          "vasnivy\thot\n" +
+          "vasnivy\tardent\n" +
+          "vasnivy\tstormy\n" +
+          "vasnivy\tflaming\n" +
+          "vasnivy\tred_hot\n" +
+          "vasnivy\tviolent\n" +
+          "vasnivy\tvehement\n" +
+          "vasnivy\tpassionate\n" +
+          "vasnivy\timpassioned\n" +
+          "vasnivy\tdyed_in_the_wool\n" +
+          "vata\twad\n" +
+          "vata\tswab\n" +
+          "vata\tcotton\n" +
+          "vata\tpadding\n" +
+          "vata\twadding\n" +
+          "vata\tcotton_wool\n" +
+          "vata\tmake_up weight\n" +
+          "vata\tabsorbent cotton\n" +
+          "vatovanie\ttabby\n" +
+          "vatovanie\twadding\n" +
+          "vatovat\tquilt\n" +
+          "vatovat\tto quilt\n" +
+          "vatovy\tfluffy\n" +
+          "vatovy\twadding\n" +
+          "vatra\tbonfire\n" +
+          "vatu\tcoton wool\n" +
+          "vavrin\tbay\n" +
+          "vavrin\tdaphne\n" +
+          "vavrin\tlaurel\n" +
+          "vavrinova\tlaurel\n" +
+          "vaz\ttie\n" +
+          "vaza\tvase\n" +
+          "vazak\tbinder\n" +
+          "vazak\tbonder\n" +
+          "vazak\theader\n" +
+          "vazak\tinband\n" +
+          "vazak\tkeystone\n" +
+          "vazak\theadstone\n" +
+          "vazak\thead_stone\n" +
+          "vazakovy\tbond\n" +
+          "vazakovy\tbinder\n" +
+          "vazakovy\tbonder\n" +
+          "vazal\tvassal\n" +
+          "vazal\tretainer\n" +
+          "vazalsky\tvassal\n" +
+          "vazba\tbind\n" +
+          "vazba\tbond\n" +
+          "vazba\thunk\n" +
+          "vazba\tjoin\n" +
+          "vazba\tlink\n" +
+          "vazba\tpath\n" +
+          "vazba\thusky\n" +
+          "vazba\tweave\n" +
+          "vazba\tarrest\n" +
+          "vazba\tbridge\n" +
+          "vazba\tbinding\n" +
+          "vazba\tbonding\n" +
+          "vazba\tcouping\n" +
+          "vazba\tlinkage\n" +
+          "vazba\tcoupling\n" +
+          "vazba\tfeedback\n" +
+          "vazba\trelation\n" +
+          "vazba\tcommittal\n" +
+          "vazba\trestraint\n" +
+          "vazba\tcommitment\n" +
+          "vazba\tcontexture\n" +
+          "vazba\taccouplement\n" +
+          "vazbovost\tcovalence\n" +
+          "vazbovy\tbond\n" +
+          "vazbovy\tbinding\n" +
+          "vazbovy\tbonding\n" +
+          "vazbovy\tby_pass\n" +
+          "vazbovy\tvalence\n" +
+          "vazbovy\tcoupling\n" +
+          "vazelina\tvaseline\n" +
+          "vazelina\tpetrolatum\n" +
+          "vazelinovy\twhite\n" +
+"vazelinovy\tvaseline\n" +
+          "vazen\tlag\n" +
+          "vazen\tcagelink\n" +
+          "vazenie\tcan\n" +
+          "vazenie\tjug\n" +
+          "vazenie\tcage\n" +
+          "vazenie\tgaol\n" +
+          "vazenie\tjail\n" +
+          "vazenie\tmush\n" +
+          "vazenie\tclink\n" +
+          "vazenie\tlimbo\n" +
+          "vazenie\tprison\n" +
+          "vazenie\tcustody\n" +
+          "vazenie\tjankers\n" +
+          "vazenie\tcalaboose\n" +
+          "vazenie\tjailhouse\n" +
+          "vazenie\tiron house\n" +
+          "vazenie\timprisonment\n" +
+          "vazensky\tcaptive\n" +
+          "vaziet\tlurk\n" +
+          "vazivo\ttissue\n" +
+          "vazkoplasticky\tviscoplastic\n" +
+          "vazkopruzny\tvyscoelastic\n" +
+          "vazkost\tviscosity\n" +
+          "vazky\tviscid\n" +
+          "vazky\tviscous\n" +
+          "vazneny\tbusted\n" +
+          "vaznica\tjug\n" +
+          "vaznica\tdungeon\n" +
+          "vaznica\tpanopticon\n" +
+          "vaznik\ttie\n" +
+          "vaznik\ttie_beam\n" +
+          "vaznit\tto intern\n" +
+          "vazny\theader\n" +
+          "vazny\tbinding\n" +
+          "vazny\tbonding\n" +
+          "vazny\tjoining\n" +
+          "vazovy\tvase_shaped\n" +
+          "vazovy\tbreast\n" +
+          "vazenie\tscale\n" +
+"vazenie\tweigh\n" +
+          "vazenie\tbalance\n" +
+          "vazenie\tbalancing\n" +
+          "vazenie\tweighting\n" +
+          "vazenost\trespectability\n" +
+          "vazeny\tbulk\n" +
+"vazeny\tdear\n" +
+          "vazeny\tvalued\n" +
+          "vazeny\tworthy\n" +
+"vazeny\tvaluable\n" +
+          "vazeny\tweighted\n" +
+          "vazeny\treputable\n" +
+          "vazeny\trespectable\n" +
+          "vazit\tscale\n" +
+          "vazit\tweigh\n" +
+          "vazit\tbalance\n" +
+          "vazit\tscale in\n" +
+          "vazit\tto scale\n" +
+          "vazit\tto weigh\n" +
+          "vazit\tto wiegh\n" +
+          "vazit\tto weight\n" +
+          "vazit\tweigh out\n" +
+          "vazitelny\tponderable\n" +
+          "vazka\tmay_fly\n" +
+          "vazka\tdragon_fly\n" +
+          "vazka\tflying adder\n" +
+          "vazkovy\tgravimetric\n" +
+          "vazna\tserious\n" +
+          "vazna\tprofound\n" +
+          "vazna\tclassical\n" +
+          "vazne\treal\n" +
+          "vazne\tbadly\n" +
+          "vazne\tmortally\n" +
+          "vazne\tseriously\n" +
+          "vazne\tin earnest\n" +
+          "vazne\tjoking apart\n" +
+          "vaznost\tname\n" +
+          "vaznost\testeem\n" +
+          "vaznost\taccount\n" +
+          "vaznost\tgravity\n" +
+          "vaznost\topinion\n" +
+          "vaznost\trespect\n" +
+          "vaznost\tseverity\n" +
+          "vaznost\tauthority\n" +
+          "vaznost\treverence\n" +
+          "vaznost\tsternness\n" +
+          "vaznost\testimation\n" +
+          "vaznost\tseriousness\n" +
+          "vazny\tbad\n" +
+          "vazny\tbag\n" +
+          "vazny\tsad\n" +
+          "vazny\tgrave\n" +
+          "vazny\tsolid\n" +
+          "vazny\tstaid\n" +
+          "vazny\tstern\n" +
+          "vazny\tsedate\n" +
+          "vazny\tsevere\n" +
+          "vazny\tsolemn\n" +
+          "vazny\tearnest\n" +
+          "vazny\tserious\n" +
+          "vazny\tweighty\n" +
+          "vazny\twistful\n" +
+          "vazny\tminority\n" +
+          "vazny\tprofound\n" +
+          "vazny\tmomentous\n" +
+          "vazny\tsmileless\n" +
+          "vazny\tdeep_going\n";
+  }
+}
