@@ -30,7 +30,8 @@ class DicForm extends TextBox implements CommandListener{
         setCommandListener(this);
     }
     public void commandAction(Command c,Displayable d){
-        if (c==exitCommand) midlet.exitRequested();
+        // exitRequested waits 2 seconds; on its own thread, so the event thread can show the alert.
+        if (c==exitCommand) new Thread(){public void run(){midlet.exitRequested();}}.start();
         else if (c==clearCommand) this.setString("");
         else if ( ((c==translateCommand1)||(c==translateCommand2))&&(this.getString().length()>=2)){
             SearchEngine searcher;

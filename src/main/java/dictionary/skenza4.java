@@ -8,7 +8,7 @@ package dictionary;
  * line holding a list. For example, "zaves" has eleven lines, from "bail" to "mould_stone". All
  * lines for one key are kept next to each other.
  */
-class ZavTerms extends SearchEngine {
+class skenza4 extends SearchEngine {
 
 	{
 		data =

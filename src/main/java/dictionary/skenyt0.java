@@ -3,7 +3,7 @@ package dictionary;
 /**
  * Term data for two keys, each with one translation.
  */
-class YtterbiumTerms extends SearchEngine {
+class skenyt0 extends SearchEngine {
 
 	{
 		// Every entry, including the first, sits between two newline characters.

@@ -3,7 +3,7 @@ package dictionary;
 /**
  * Term data for the key "yperit": two tab-separated key and translation lines.
  */
-class YperitTerms extends SearchEngine {
+class skenyp0 extends SearchEngine {
 
 	{
 		// The leading newline puts a line break before the first entry as well.

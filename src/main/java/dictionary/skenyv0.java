@@ -3,7 +3,7 @@ package dictionary;
 /**
  * Term data for two keys, each with one translation.
  */
-class YvetaTerms extends SearchEngine {
+class skenyv0 extends SearchEngine {
 
 	{
 		// The format is one key, one tab, one translation, then a newline.
