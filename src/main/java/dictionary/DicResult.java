@@ -5,7 +5,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.TextBox;
 
 /**
  * Result list whose entries look like "word=>translation". They are filled by SearchEngine.find.
@@ -26,7 +25,7 @@ class DicResult extends List implements CommandListener{
         if (c==List.SELECT_COMMAND){
             String result=getString(getSelectedIndex());
             String toSet=result.substring(result.indexOf(DELIMITER)+DELIMITER.length());
-            ((TextBox)previousScr).setString(toSet);
+            previousScr.setString(toSet);
         }
         // Both select and Back return to the same form, so the typed text is kept.
         if ((c==List.SELECT_COMMAND)||(c==backCommand))
