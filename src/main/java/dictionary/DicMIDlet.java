@@ -18,7 +18,7 @@ public class DicMIDlet extends MIDlet{
         }
     }
     public void pauseApp(){}
-    public void destroyApp(boolean a){}
+    public void destroyApp(boolean unconditional){}
     /**
      * Shows the About alert for about 2 seconds, then ends the MIDlet.
      */
